@@ -1,0 +1,10 @@
+package in.obrovo.pc;
+
+/**
+ * Ids here must match the names in DataBinderMapperImpl.InnerBrLookup.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int viewModel = 1;
+}

@@ -1,0 +1,10 @@
+package in.obrovo.pc;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "in.obrovo.pc";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 72;
+  public static final String VERSION_NAME = "1.2.5";
+  public static final boolean PRODUCTION_SERVER = true;
+}

@@ -1,0 +1,5 @@
+package in.obrovo.pc.model;
+
+public interface Function1<I, R> {
+    R invoke(I t);
+}

@@ -1,0 +1,107 @@
+package in.obrovo.pc.ui.child_low_weight.sync;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.obrovo.pc.R;
+import in.obrovo.pc.model.ChildWeight;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists child weight records, one row per ChildWeight, in the order of the list given.
+ */
+public class ChildWeightAdapter extends RecyclerView.Adapter<ChildWeightAdapter.ViewHolder> {
+
+    /**
+     * Starts empty, so the item count is 0 until a list is set.
+     */
+    private List<ChildWeight> awcSyncCounts = new ArrayList<>();
+
+    /**
+     * Keeps the given list itself rather than a copy, and does not notify the adapter. The caller
+     * must call a notify method afterwards. A null list makes getItemCount throw.
+     */
+    public void setAwcSyncCounts(List<ChildWeight> awcSyncCounts) {
+        this.awcSyncCounts = awcSyncCounts;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Passing the parent supplies layout params. attachToRoot stays false because RecyclerView
+        // attaches the row itself.
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.child_weight_list_item, parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        // The position is always within 0 to size minus 1 of the current list.
+        ChildWeight awcSyncCount = awcSyncCounts.get(position);
+        holder.district.setText(awcSyncCount.getDistrict());
+        holder.project.setText(awcSyncCount.getProject());
+        holder.sectorName.setText(awcSyncCount.getSectorName());
+        holder.awcEnglishName.setText(awcSyncCount.getAwcEnglishName());
+        holder.awcCode.setText(awcSyncCount.getAwcCode());
+        holder.name.setText(awcSyncCount.getName());
+        holder.husbandName.setText(awcSyncCount.getHusbandName());
+        holder.childDob.setText(awcSyncCount.getChildDob());
+        holder.birthWeight.setText(awcSyncCount.getBirthWeight());
+        holder.currentWeight.setText(awcSyncCount.getCurrentWeight());
+        holder.categories.setText(awcSyncCount.getCategories());
+        holder.currentHeight.setText(awcSyncCount.getCurrentHeight());
+        holder.currentMUAC.setText(awcSyncCount.getCurrentMuac());
+        holder.admittedSNCU.setText(awcSyncCount.getAdmittedSNCU());
+    }
+
+    @Override
+    public int getItemCount() {
+        return awcSyncCounts.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        final TextView district;
+        final TextView project;
+        final TextView sectorName;
+        final TextView awcEnglishName;
+        final TextView awcCode;
+        final TextView husbandName;
+        final TextView birthWeight;
+        final TextView currentWeight;
+        final TextView categories;
+        final TextView name;
+        final TextView childDob;
+        final TextView currentHeight;
+        final TextView currentMUAC;
+        final TextView admittedSNCU;
+
+        /**
+         * Each view is looked up once per holder, so binding a recycled row does no lookups. The
+         * ids CurrentMUAC and AdmittedSNCU must match the layout exactly as written.
+         */
+        public ViewHolder(View itemView) {
+            super(itemView);
+            district = (TextView) itemView.findViewById(R.id.district);
+            project = (TextView) itemView.findViewById(R.id.project);
+            sectorName = (TextView) itemView.findViewById(R.id.sectorName);
+            awcEnglishName = (TextView) itemView.findViewById(R.id.awcEnglishName);
+            awcCode = (TextView) itemView.findViewById(R.id.awcCode);
+            husbandName = (TextView) itemView.findViewById(R.id.husbandName);
+            birthWeight = (TextView) itemView.findViewById(R.id.birthWeight);
+            currentWeight = (TextView) itemView.findViewById(R.id.currentWeight);
+            categories = (TextView) itemView.findViewById(R.id.categories);
+            name = (TextView) itemView.findViewById(R.id.name);
+            childDob = (TextView) itemView.findViewById(R.id.childDob);
+            currentHeight = (TextView) itemView.findViewById(R.id.currentHeight);
+            currentMUAC = (TextView) itemView.findViewById(R.id.CurrentMUAC);
+            admittedSNCU = (TextView) itemView.findViewById(R.id.AdmittedSNCU);
+        }
+    }
+}

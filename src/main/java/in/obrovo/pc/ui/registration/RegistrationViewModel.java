@@ -1,0 +1,15 @@
+package in.obrovo.pc.ui.registration;
+
+import in.obrovo.pc.data.DataRepository;
+import in.obrovo.pc.ui.base.BaseViewModel;
+import in.obrovo.pc.utils.rx.SchedulerProvider;
+
+/**
+ * Adds no state or behavior of its own beyond what BaseViewModel takes in its constructor.
+ */
+public class RegistrationViewModel extends BaseViewModel {
+
+    public RegistrationViewModel(DataRepository dataRepository, SchedulerProvider schedulerProvider) {
+        super(dataRepository, schedulerProvider);
+    }
+}
