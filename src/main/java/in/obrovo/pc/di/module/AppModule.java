@@ -95,9 +95,9 @@ public class AppModule {
     @Singleton
     ApiService provideRetrofit(OkHttpClient okHttpClient, Gson gson) {
         // Retrofit rejects a base URL without a trailing slash, and endpoint paths resolve
-        // relative to it.
+        // relative to it. The system property survey.baseUrl points the app at another server.
         return new Retrofit.Builder()
-                .baseUrl("https://survey.example/survey-server/api/PC/")
+                .baseUrl(System.getProperty("survey.baseUrl", "https://survey.example/survey-server/api/PC/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)

@@ -14,23 +14,23 @@ public abstract  class PregnantDao extends BaseDao<PregnantEntity>{
     public abstract void deleteAll();
 
     /**
-     * Returns the entry with the latest validTill, and the highest id on a tie, or null when the
+     * Returns the entry with the latest createdAt, and the highest id on a tie, or null when the
      * pregnancy has no row.
      */
-    @Query("select * from pregnant where pregnancyId=:pregnancyId order by validTill desc, id desc LIMIT 1")
+    @Query("select * from pregnant where pregnancyId=:pregnancyId order by createdAt desc, id desc LIMIT 1")
     public abstract PregnantEntity getPregnantByPregnancyId(long pregnancyId);
 
     /**
-     * Only rows with isActive=1 count. Among them the latest validTill wins, with id as the
+     * Only rows with isActive='Y' count. Among them the latest createdAt wins, with id as the
      * tie-break.
      */
-    @Query("select * from pregnant where beneficiaryId=:localBenId and isActive=1 order by validTill desc, id desc LIMIT 1")
+    @Query("select * from pregnant where beneficiaryId=:localBenId and isActive='Y' order by createdAt desc, id desc LIMIT 1")
     public abstract PregnantEntity getPregnantActiveById(long localBenId);
 
     /**
-     * All rows for the beneficiary, newest validTill first.
+     * All rows for the beneficiary, newest createdAt first.
      */
-    @Query("select * from pregnant where beneficiaryId=:localBenId order by validTill desc, id desc")
+    @Query("select * from pregnant where beneficiaryId=:localBenId order by createdAt desc, id desc")
     public abstract List<PregnantEntity> getPregnantById(long localBenId);
 
 }

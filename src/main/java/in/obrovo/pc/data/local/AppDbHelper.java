@@ -1,0 +1,25 @@
+package in.obrovo.pc.data.local;
+
+import in.obrovo.pc.data.local.db.AppDatabase;
+import in.obrovo.pc.data.local.pref.AppPreferencesHelper;
+
+import javax.inject.Inject;
+
+/**
+ * Gives the repository the database; the DAOs are reached through getAppDatabase().
+ */
+public class AppDbHelper {
+
+    private final AppDatabase appDatabase;
+    private final AppPreferencesHelper appPreferencesHelper;
+
+    @Inject
+    public AppDbHelper(AppDatabase appDatabase, AppPreferencesHelper appPreferencesHelper) {
+        this.appDatabase = appDatabase;
+        this.appPreferencesHelper = appPreferencesHelper;
+    }
+
+    public AppDatabase getAppDatabase() {
+        return appDatabase;
+    }
+}

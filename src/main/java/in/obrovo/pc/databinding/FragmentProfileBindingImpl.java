@@ -1,0 +1,153 @@
+package in.obrovo.pc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_profile. Its only variable is viewModel, which no view reads.
+ */
+public class FragmentProfileBindingImpl extends FragmentProfileBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // 10 slots: 0 is the root, 1 the included toolbar, and 2 to 9 the views with ids.
+        // The include sits under the root, at index 0, and its binding goes into slot 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_ly"},
+            new int[] {1},
+            new int[] {in.obrovo.pc.R.layout.toolbar_ly});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(in.obrovo.pc.R.id.name_tv, 2);
+        sViewsWithIds.put(in.obrovo.pc.R.id.user_name_tv, 3);
+        sViewsWithIds.put(in.obrovo.pc.R.id.mobile_tv, 4);
+        sViewsWithIds.put(in.obrovo.pc.R.id.email_tv, 5);
+        sViewsWithIds.put(in.obrovo.pc.R.id.designation_tv, 6);
+        sViewsWithIds.put(in.obrovo.pc.R.id.assigned_location_tv, 7);
+        sViewsWithIds.put(in.obrovo.pc.R.id.edit_btn, 8);
+        sViewsWithIds.put(in.obrovo.pc.R.id.change_password_btn, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count is 1 because the toolbar binding is observed as local field 0 (see
+        // onFieldChange).
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.Button) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (in.obrovo.pc.databinding.ToolbarLyBinding) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // This registers the toolbar as a child binding, so its changes reach onFieldChange here.
+        setContainedBinding(this.toolbarLy);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4L is the full-rebind flag.
+                mDirtyFlags = 0x4L;
+        }
+        // The toolbar keeps its own dirty flags, so it has to be invalidated separately.
+        toolbarLy.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarLy.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 1 is viewModel. Any other id returns false, so the caller knows the value
+        // was not taken.
+        if (1 == variableId) {
+            setViewModel((in.obrovo.pc.ui.profile.ProfileViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable in.obrovo.pc.ui.profile.ProfileViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The lifecycle owner is passed on so the included toolbar observes with the same owner.
+        toolbarLy.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarLy((in.obrovo.pc.databinding.ToolbarLyBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarLy(in.obrovo.pc.databinding.ToolbarLyBinding ToolbarLy, int fieldId) {
+        // field id 0 stands for a change of the whole included binding
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound. Clearing the flags ends hasPendingBindings reporting true.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbarLy);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbarLy
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
