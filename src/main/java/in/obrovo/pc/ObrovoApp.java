@@ -1,7 +1,7 @@
 package in.obrovo.pc;
 
+import androidx.annotation.NonNull;
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -18,10 +18,10 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 /**
- * Builds the Dagger graph (DaggerApplication injects this app from it in onCreate), starts
- * WorkManager with the injected worker factory, analytics and file logging.
+ * Builds the Dagger graph (DaggerApplication injects this app from it in onCreate), gives
+ * WorkManager the injected worker factory, starts analytics and file logging.
  */
-public class ObrovoApp extends DaggerApplication {
+public class ObrovoApp extends DaggerApplication implements Configuration.Provider {
 
     @Inject
     SimpleWorkerFactory simpleWorkerFactory;
@@ -37,15 +37,19 @@ public class ObrovoApp extends DaggerApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The manifest leaves out WorkManager's default initializer, so it is set up here with the
-        // factory that injects workers. WorkManager is one per process and throws if initialized
-        // twice, which happens when a process creates more than one app object (as tests do).
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(this, new Configuration.Builder()
-                    .setWorkerFactory(simpleWorkerFactory)
-                    .build());
-        }
         Analytics.inti(this);
         Timber.plant(appComponent.getFileLoggingTree().setLogDir(new File(getFilesDir(), "logs")));
+    }
+
+    /**
+     * The manifest has no WorkManager initializer, so WorkManager starts on first use with this
+     * configuration: workers are made by the factory that injects them.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder()
+                .setWorkerFactory(simpleWorkerFactory)
+                .build();
     }
 }

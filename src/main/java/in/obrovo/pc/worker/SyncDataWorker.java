@@ -16,9 +16,14 @@ import javax.inject.Provider;
 import timber.log.Timber;
 
 /**
- * Background sync. Built by SimpleWorkerFactory through Factory, which supplies the repository.
+ * Background sync: the same upload-then-download as the sync screen. Built by SimpleWorkerFactory
+ * through Factory, which supplies the repository. A failed sync leaves the records pending and is
+ * retried by WorkManager.
  */
 public class SyncDataWorker extends Worker {
+
+    /** The unique periodic work the app enqueues while logged in. */
+    public static final String WORK_NAME = "sync_data";
 
     private final DataRepository dataRepository;
 
@@ -32,6 +37,13 @@ public class SyncDataWorker extends Worker {
     @Override
     public Result doWork() {
         Timber.i("SyncDataWorker: auto sync");
+        try {
+            dataRepository.syncData().blockingAwait();
+        } catch (RuntimeException e) {
+            Timber.e(e, "SyncDataWorker: auto sync failed");
+            Analytics.track(Analytics.AnalyticsEvents.AUTO_SYNC_FAILED);
+            return Result.retry();
+        }
         Analytics.track(Analytics.AnalyticsEvents.AUTO_SYNC_SUCCESS);
         return Result.success();
     }

@@ -118,6 +118,13 @@ public class FormEditFieldMeasElement extends FrameLayout {
     }
 
     /**
+     * The typed text, trimmed, e.g. "3.10" where getMeasValue gives 3.1.
+     */
+    public String getText() {
+        return edf_txt.getText().toString().trim();
+    }
+
+    /**
      * Shows the text as given, e.g. "3.11" for 3 years 11 months; null empties the field.
      */
     public void setTextDecimal(String text) {

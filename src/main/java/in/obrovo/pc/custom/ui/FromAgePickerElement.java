@@ -155,13 +155,13 @@ public class FromAgePickerElement extends FrameLayout {
         if (dateVal != null) {
             Calendar calendar = Calendar.getInstance();
 
-            // String.valueOf of a Double always contains a dot, so the split gives two parts. For
-            // example, 3.6 splits into "3" and "6", which moves the date 3 years and then 6 months
-            // back from now.
-            String[] split = String.valueOf(dateVal).split("\\.");
-            if (split.length > 0)
+            // The typed text is split, not the Double, which would read "3.10" as 3.1. For
+            // example, "3.6" splits into "3" and "6", which moves the date 3 years and then 6 months
+            // back from now; "3" has no months part.
+            String[] split = benfAge.getText().split("\\.");
+            if (split.length > 0 && !split[0].isEmpty())
                 calendar.add(Calendar.YEAR, -1 * Integer.parseInt(split[0]));
-            if (split.length > 0)
+            if (split.length > 1)
                 calendar.add(Calendar.MONTH, -1 * Integer.parseInt(split[1]));
             return calendar.getTime();
         } else {

@@ -21,6 +21,7 @@ import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
 import in.obrovo.pc.data.local.db.entity.ChildEntity;
 import in.obrovo.pc.databinding.FragmentEditBeneficiaryBinding;
 import in.obrovo.pc.model.BefModel;
+import in.obrovo.pc.model.DataStatus;
 import in.obrovo.pc.ui.base.BaseFragment;
 import in.obrovo.pc.ui.pw_monitoring.PWMonitoringFragment;
 import in.obrovo.pc.ui.pw_monitoring.PWMonitoringViewModel;
@@ -273,6 +274,8 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
 
         if (binding.benfCousSms.isVisibleAndEnable())
             beneficiaryEntity1.setCounselingSms(binding.benfCousSms.getSelectedPos());
+        // The edited rows go up with the next sync; a row never uploaded stays NEW.
+        if (beneficiaryEntity1.getDataStatus() != DataStatus.NEW) beneficiaryEntity1.setDataStatus(DataStatus.UPDATED);
 
 
         if (child1 != null) {
@@ -281,11 +284,13 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
             // are non-empty.
             if (binding.benfPctsChildId1.isVisibleAndEnable() && !TextUtils.isEmpty(binding.benfPctsid.getText()) && !TextUtils.isEmpty(binding.benfPctsChildId1.getText())) {
                 child1.setPctsChildId(binding.benfPctsid.getText() + binding.benfPctsChildId1.getText());
+                if (child1.getDataStatus() != DataStatus.NEW) child1.setDataStatus(DataStatus.UPDATED);
             }
         }
         if (child2 != null) {
             if (binding.benfPctsChildId2.isVisibleAndEnable() && !TextUtils.isEmpty(binding.benfPctsid.getText()) && !TextUtils.isEmpty(binding.benfPctsChildId2.getText())) {
                 child2.setPctsChildId(binding.benfPctsid.getText() + binding.benfPctsChildId2.getText());
+                if (child2.getDataStatus() != DataStatus.NEW) child2.setDataStatus(DataStatus.UPDATED);
             }
         }
         // The beneficiary is written first, then the children. concat runs them one after another
@@ -313,7 +318,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
                         q += " (beneficiaryType=0 and beneficiaryId=" + befModel.getBeneficiaryId() + " )  ";
                     }
 
-                    dataRepository.rawQuery(q, null);
+                    dataRepository.rawQuery(q, null).close();
                     // A raw delete does not go through Room's change tracking, so observers of
                     // beneficiary_error are told explicitly to refresh.
                     dataRepository.getAppDbHelper().getAppDatabase().getInvalidationTracker().notifyObserversByTableNames("beneficiary_error");

@@ -1,5 +1,11 @@
 package in.obrovo.pc.ui.forgot_password;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import in.obrovo.pc.BR;
@@ -31,5 +37,46 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordFragmentB
     @Override
     public ForgotPasswordViewModel getViewModel() {
         return new ViewModelProvider(this, factory).get(ForgotPasswordViewModel.class);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ForgotPasswordFragmentBinding binding = getViewDataBinding();
+        Toolbar toolbar = binding.toolbarLy.toolbar;
+        toolbar.setTitle(R.string.acc_forgot_title);
+        toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
+        ForgotPasswordViewModel viewModel = getViewModel();
+        viewModel.emailError.observe(getViewLifecycleOwner(), binding.emailTly::setError);
+        viewModel.otpError.observe(getViewLifecycleOwner(), binding.otpTxtly::setError);
+        viewModel.newPasswordError.observe(getViewLifecycleOwner(), binding.newPasswordLy::setError);
+        viewModel.confirmPasswordError.observe(getViewLifecycleOwner(), binding.confirmPasswordLy::setError);
+        // The OTP and new password are asked for once the OTP was sent.
+        viewModel.otpSent.observe(getViewLifecycleOwner(), sent -> {
+            binding.ll.setVisibility(sent ? View.VISIBLE : View.GONE);
+            binding.submitBtn.setVisibility(sent ? View.GONE : View.VISIBLE);
+            binding.emailTly.setEnabled(!sent);
+        });
+        viewModel.progressDialog.observe(getViewLifecycleOwner(), event -> {
+            Boolean show = event.getContentIfNotHandled();
+            if (show != null && show) {
+                showProgressDialog();
+            } else {
+                dismissProgressDialog();
+            }
+        });
+        viewModel.message.observe(getViewLifecycleOwner(), event -> {
+            String message = event.getContentIfNotHandled();
+            if (message != null) {
+                showMessage(message);
+            }
+        });
+        viewModel.passwordReset.observe(getViewLifecycleOwner(), event -> {
+            String message = event.getContentIfNotHandled();
+            if (message != null) {
+                showMessage(message);
+                getParentFragmentManager().popBackStack();
+            }
+        });
     }
 }

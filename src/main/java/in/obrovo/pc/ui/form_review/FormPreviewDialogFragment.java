@@ -38,7 +38,7 @@ public class FormPreviewDialogFragment extends DialogFragment {
     public static FormPreviewDialogFragment newInstance(ArrayList<FormPreviewElement> content) {
 
         Bundle args = new Bundle();
-        args.putSerializable("content", content);
+        args.putParcelableArrayList("content", content);
 
         FormPreviewDialogFragment fragment = new FormPreviewDialogFragment();
         fragment.setArguments(args);
@@ -142,7 +142,7 @@ public class FormPreviewDialogFragment extends DialogFragment {
         save_btn.setEnabled(false);
         save_btn_iv.setColorFilter(ContextCompat.getColor(requireContext(), R.color.colorTextGray), PorterDuff.Mode.SRC_IN);
         save_btn_tv.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorTextGray));
-        setAdapterUiData(listView, (ArrayList<FormPreviewElement>) getArguments().getSerializable("content"));
+        setAdapterUiData(listView, getArguments().<FormPreviewElement>getParcelableArrayList("content"));
 
         listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

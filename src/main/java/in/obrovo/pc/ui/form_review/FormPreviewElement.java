@@ -12,6 +12,7 @@ public class FormPreviewElement implements Parcelable {
     protected FormPreviewElement(Parcel in) {
         title = in.readString();
         desc = in.readString();
+        formPreviewStyle = FormPreviewStyle.valueOf(in.readString());
     }
 
     public static final Creator<FormPreviewElement> CREATOR = new Creator<FormPreviewElement>() {
@@ -49,6 +50,7 @@ public class FormPreviewElement implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
         dest.writeString(desc);
+        dest.writeString(formPreviewStyle.name());
     }
 
     @Override

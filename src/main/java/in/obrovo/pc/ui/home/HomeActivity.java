@@ -1,5 +1,7 @@
 package in.obrovo.pc.ui.home;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import in.obrovo.pc.BR;
@@ -9,10 +11,15 @@ import in.obrovo.pc.data.DataRepository;
 import in.obrovo.pc.data.local.pref.AppPreferencesHelper;
 import in.obrovo.pc.databinding.ActivityHomeBinding;
 import in.obrovo.pc.ui.base.BaseActivity;
+import in.obrovo.pc.ui.benef_list.BeneficiaryFragment;
+import in.obrovo.pc.utils.FragmentUtils;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
 import javax.inject.Inject;
 
+/**
+ * Hosts the home list in R.id.container; every other screen opens over it in the same container.
+ */
 public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewModel> {
 
     @Inject
@@ -37,5 +44,14 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     @Override
     public HomeViewModel getViewModel() {
         return new ViewModelProvider(this, factory).get(HomeViewModel.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            FragmentUtils.replaceFragment(this, new BeneficiaryFragment(), R.id.container, false, false,
+                    FragmentUtils.TRANSITION_FADE);
+        }
     }
 }

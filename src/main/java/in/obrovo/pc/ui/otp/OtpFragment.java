@@ -1,5 +1,12 @@
 package in.obrovo.pc.ui.otp;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import in.obrovo.pc.BR;
@@ -8,6 +15,7 @@ import in.obrovo.pc.ViewModelProviderFactory;
 import in.obrovo.pc.data.local.pref.AppPreferencesHelper;
 import in.obrovo.pc.databinding.OtpFragmentBinding;
 import in.obrovo.pc.ui.base.BaseFragment;
+import in.obrovo.pc.ui.home.HomeActivity;
 
 import javax.inject.Inject;
 
@@ -31,5 +39,35 @@ public class OtpFragment extends BaseFragment<OtpFragmentBinding, OtpViewModel> 
     @Override
     public OtpViewModel getViewModel() {
         return new ViewModelProvider(this, factory).get(OtpViewModel.class);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Toolbar toolbar = getViewDataBinding().toolbarLy.toolbar;
+        toolbar.setTitle(R.string.acc_otp_title);
+        toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
+        OtpViewModel viewModel = getViewModel();
+        viewModel.otpError.observe(getViewLifecycleOwner(), s -> getViewDataBinding().otpTly.setError(s));
+        viewModel.progressDialog.observe(getViewLifecycleOwner(), event -> {
+            Boolean show = event.getContentIfNotHandled();
+            if (show != null && show) {
+                showProgressDialog();
+            } else {
+                dismissProgressDialog();
+            }
+        });
+        viewModel.message.observe(getViewLifecycleOwner(), event -> {
+            String message = event.getContentIfNotHandled();
+            if (message != null) {
+                showMessage(message);
+            }
+        });
+        viewModel.loggedIn.observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() != null) {
+                startActivity(new Intent(requireActivity(), HomeActivity.class));
+                requireActivity().finish();
+            }
+        });
     }
 }

@@ -1,0 +1,86 @@
+package in.obrovo.pc.ui.pw_monitoring;
+
+import in.obrovo.pc.custom.callback.HValidatorListener;
+import in.obrovo.pc.custom.validator.ValidationStatus;
+import in.obrovo.pc.data.local.db.DbDataConverters;
+import in.obrovo.pc.model.DataStatus;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Stamps and codes shared by the PW and LM monitoring screens.
+ */
+public final class MonitorUtils {
+
+    /**
+     * SurveyDataEntity.type of the survey answers given with a PW visit (formId = the pw_monitor
+     * id) and with an LM visit (formId = the lm_monitor id).
+     */
+    public static final int SURVEY_TYPE_PW = 0;
+    public static final int SURVEY_TYPE_LM = 1;
+
+    private MonitorUtils() {
+    }
+
+    /**
+     * Now, in DbDataConverters.DATE_FORMAT.
+     */
+    public static String now() {
+        return new SimpleDateFormat(DbDataConverters.DATE_FORMAT, Locale.ENGLISH).format(new Date());
+    }
+
+    public static String newUuid() {
+        return UUID.randomUUID().toString();
+    }
+
+    /**
+     * An id for a pregnancy or child made on the device (the server keeps the ids it is sent): the
+     * time in milliseconds, plus offset for a second one made at the same moment (twins).
+     */
+    public static long newId(int offset) {
+        return System.currentTimeMillis() + offset;
+    }
+
+    /**
+     * The status of a changed row: one never uploaded stays NEW, any other becomes UPDATED.
+     */
+    public static DataStatus changed(DataStatus status) {
+        return status == DataStatus.NEW ? DataStatus.NEW : DataStatus.UPDATED;
+    }
+
+    /**
+     * A yes/no position (form_yes_no: 0 Yes, 1 No) as "Y"/"N"; null when nothing is picked.
+     */
+    public static String yesNo(int position) {
+        return position == 0 ? "Y" : position == 1 ? "N" : null;
+    }
+
+    /**
+     * "Y" gives 0, "N" 1, anything else -1 (nothing picked).
+     */
+    public static int yesNoPos(String value) {
+        return "Y".equals(value) ? 0 : "N".equals(value) ? 1 : -1;
+    }
+
+    /**
+     * The number in a decimal text field; null when empty or no number.
+     */
+    public static Double parseDecimal(String text) {
+        if (text == null || text.trim().isEmpty()) return null;
+        try {
+            return Double.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * For a decimal text field (fields ask it only about non-empty text).
+     */
+    public static HValidatorListener<String> decimalValidator(String message) {
+        return value -> parseDecimal(value) == null ? new ValidationStatus(false, message) : new ValidationStatus(true);
+    }
+}

@@ -1,0 +1,152 @@
+package in.obrovo.pc.ui.child_low_weight.sync;
+
+import static in.obrovo.pc.ui.sync.SyncTestSupport.child;
+import static in.obrovo.pc.ui.sync.SyncTestSupport.openFromHome;
+import static in.obrovo.pc.ui.sync.SyncTestSupport.woman;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import in.obrovo.pc.R;
+import in.obrovo.pc.TestApp;
+import in.obrovo.pc.custom.ui.FormDropDownElement;
+import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
+import in.obrovo.pc.databinding.ChildWeightListFragmentBinding;
+import in.obrovo.pc.model.DataStatus;
+import in.obrovo.pc.ui.home.HomeActivity;
+import in.obrovo.pc.utils.AppDateTimeUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The low-weight child report as home opens it, for aww101 (project Bassi, sector 1, AWCs Ward 1
+ * and Ward 2): a SAM child in Ward 1, a MAM child in Ward 2, and a child with no category.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class ChildWeightFragmentTest {
+
+    private HomeActivity home;
+    private ChildWeightFragment fragment;
+    private ChildWeightListFragmentBinding binding;
+
+    @BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
+
+    @Before
+    public void setUp() {
+        TestApp.loginAsAww101();
+        BeneficiaryEntity asha = woman("Asha", "0810101", DataStatus.SYNCED);
+        child(asha, "SAM", DataStatus.SYNCED);
+        BeneficiaryEntity meena = woman("Meena", "0810102", DataStatus.SYNCED);
+        child(meena, "MAM", DataStatus.SYNCED);
+        child(woman("Rani", "0810102", DataStatus.SYNCED), null, DataStatus.SYNCED);
+        home = TestApp.launch(HomeActivity.class);
+        fragment = (ChildWeightFragment) openFromHome(home, R.id.action_child_weight);
+        binding = fragment.getViewDataBinding();
+        TestApp.waitFor("the first rows", () -> rows().size() == 2);
+    }
+
+    @Test
+    public void categoryAndLocationFiltersNarrowTheList() {
+        assertEquals("[Asha, Meena]", rows().toString());
+
+        RadioGroup categories = binding.categoryFilter.findViewById(R.id.edf_radio_group);
+        categories.getChildAt(1).performClick();
+        TestApp.waitFor("SAM rows", () -> rows().toString().equals("[Asha]"));
+        categories.getChildAt(2).performClick();
+        TestApp.waitFor("MAM rows", () -> rows().toString().equals("[Meena]"));
+        categories.getChildAt(0).performClick();
+        TestApp.waitFor("all rows", () -> rows().size() == 2);
+
+        pick(binding.dropdownProject, "Bassi");
+        TestApp.waitFor("the sectors of Bassi", () -> binding.dropdownSector.getDropDownModels().size() == 1);
+        pick(binding.dropdownSector, "Bassi Sector 1");
+        TestApp.waitFor("the AWCs of sector 1", () -> binding.dropdownAwc.getDropDownModels().size() == 2);
+        pick(binding.dropdownAwc, "Bassi Ward 2");
+        TestApp.click(binding.searchBtn);
+        TestApp.waitFor("Ward 2 rows", () -> rows().toString().equals("[Meena]"));
+
+        categories.getChildAt(1).performClick();
+        TestApp.waitFor("no SAM child in Ward 2", () -> binding.noData.getVisibility() == View.VISIBLE);
+        assertEquals(0, rows().size());
+
+        TestApp.click(binding.clearBtn);
+        TestApp.waitFor("all rows after clear", () -> rows().size() == 2);
+    }
+
+    @Test
+    public void exportWritesThePdfAndSharesIt() throws Exception {
+        TestApp.click(binding.uploadBtn);
+        TestApp.waitFor("the share chooser", () -> shadowOf(home).peekNextStartedActivity() != null);
+
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("in.obrovo.pc.provider", uri.getAuthority());
+
+        String date = AppDateTimeUtils.convertLocalDate(new Date());
+        File pdf = new File(home.getExternalCacheDir(), "Child Report " + date + " ALL.pdf");
+        assertTrue(pdf.isFile());
+        PdfReader reader = new PdfReader(pdf.getPath());
+        String text = new PdfTextExtractor(reader).getTextFromPage(1);
+        reader.close();
+        assertTrue(text, text.contains("Asha") && text.contains("Meena") && !text.contains("Rani"));
+        assertTrue(text, text.contains("SAM") && text.contains("MAM") && text.contains("Bassi Ward 2"));
+    }
+
+    /** The mothers' names in the rows shown. */
+    private List<String> rows() {
+        RecyclerView list = binding.list;
+        List<String> names = new ArrayList<>();
+        if (list.getVisibility() != View.VISIBLE) {
+            return names;
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
+        }
+        return names;
+    }
+
+    /** Picks the item with this title in the drop-down's spinner, as a user does. */
+    private static void pick(FormDropDownElement dropDown, String title) {
+        Spinner spinner = dropDown.findViewById(R.id.edf_spinner);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (title.equals(spinner.getItemAtPosition(i))) {
+                spinner.setSelection(i);
+                TestApp.waitFor(title + " picked", () -> dropDown.getSelectedModel() != null
+                        && title.equals(dropDown.getSelectedModel().getTitle()));
+                return;
+            }
+        }
+        throw new AssertionError("no " + title + " in " + dropDown.getLabel());
+    }
+}
