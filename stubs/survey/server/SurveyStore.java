@@ -196,8 +196,12 @@ class SurveyStore {
             }
         }
         int saved = 0;
+        // table -> the app's id of a record in this upload -> its server id
+        Map<String, Map<Long, Long>> serverIds = new HashMap<>();
         for (String[] table : UPLOAD_TABLES) {
             LinkedHashMap<String, JsonObject> rows = tables.get(table[1]);
+            Map<Long, Long> ids = new HashMap<>();
+            serverIds.put(table[1], ids);
             for (JsonElement element : list(body, table[0])) {
                 JsonObject record = element.getAsJsonObject().deepCopy();
                 String uuid = str(record, "uuid");
@@ -206,7 +210,18 @@ class SurveyStore {
                     record.addProperty("uuid", uuid);
                 }
                 JsonObject old = rows.get(uuid);
-                record.addProperty("id", old != null ? old.get("id").getAsLong() : nextId++);
+                long id = old != null ? old.get("id").getAsLong() : nextId++;
+                ids.put(num(record, "id"), id);
+                record.addProperty("id", id);
+                // A visit's survey answers (type 0 PW, 1 LM) point at the visit by its id,
+                // which the server has just replaced.
+                if ("survey_data".equals(table[1]) && num(record, "type") <= 1) {
+                    Map<Long, Long> visits = serverIds.get(num(record, "type") == 0 ? "pw_monitor" : "lm_monitor");
+                    Long visitId = visits.get(num(record, "formId"));
+                    if (visitId != null) {
+                        record.addProperty("formId", visitId);
+                    }
+                }
                 rows.put(uuid, record);
                 saved++;
             }

@@ -504,11 +504,8 @@ public class DataRepository {
         });
     }
 
-    public Completable savePwTrigger(BeneficiaryEntity beneficiary, PWTriggerEntity trigger) {
-        return inTransaction(() -> {
-            updateIfGiven(beneficiary, null, null);
-            db().pwTriggerDao().insert(trigger);
-        });
+    public Completable savePwTrigger(PWTriggerEntity trigger) {
+        return Completable.fromAction(() -> db().pwTriggerDao().insert(trigger));
     }
 
     public Completable saveChildMeasurement(ChildEntity child, ChildMeasurementEntity measurement) {

@@ -14,10 +14,8 @@ import in.obrovo.pc.ObrovoApp;
 import in.obrovo.pc.TestApp;
 import in.obrovo.pc.model.DataStatus;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -80,29 +78,11 @@ public class SyncDataWorkerTest {
     }
 
     /**
-     * Minimal parameters: an id, no input, and the background executor startWork runs doWork on
-     * (the constructor's other arguments differ between WorkManager versions and are not used).
+     * Minimal parameters: an id, no input, and the background executor startWork runs doWork on.
      */
-    private WorkerParameters parameters() throws ReflectiveOperationException {
-        Constructor<?> constructor = WorkerParameters.class.getConstructors()[0];
-        Class<?>[] types = constructor.getParameterTypes();
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            if (types[i] == UUID.class) {
-                args[i] = UUID.randomUUID();
-            } else if (types[i] == Data.class) {
-                args[i] = Data.EMPTY;
-            } else if (types[i] == Collection.class) {
-                args[i] = Collections.emptyList();
-            } else if (types[i] == WorkerParameters.RuntimeExtras.class) {
-                args[i] = new WorkerParameters.RuntimeExtras();
-            } else if (types[i] == int.class) {
-                args[i] = 0;
-            } else if (types[i] == java.util.concurrent.Executor.class) {
-                args[i] = background;
-            }
-        }
-        return (WorkerParameters) constructor.newInstance(args);
+    private WorkerParameters parameters() {
+        return new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.<String>emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, background, null, null, null, null);
     }
 
     private static List<String> analytics() {

@@ -3,6 +3,11 @@ package in.obrovo.pc.ui.home;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import in.obrovo.pc.BR;
 import in.obrovo.pc.R;
@@ -14,6 +19,9 @@ import in.obrovo.pc.ui.base.BaseActivity;
 import in.obrovo.pc.ui.benef_list.BeneficiaryFragment;
 import in.obrovo.pc.utils.FragmentUtils;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
+import in.obrovo.pc.worker.SyncDataWorker;
+
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -49,6 +57,15 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Background sync while logged in (home opens only then); the login has just downloaded
+        // everything, so the first run waits one period. KEEP leaves a scheduled one as it is.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(SyncDataWorker.WORK_NAME,
+                ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(SyncDataWorker.class, 6, TimeUnit.HOURS)
+                        .setInitialDelay(6, TimeUnit.HOURS)
+                        .setConstraints(new Constraints.Builder()
+                                .setRequiredNetworkType(NetworkType.CONNECTED).build())
+                        .build());
         if (savedInstanceState == null) {
             FragmentUtils.replaceFragment(this, new BeneficiaryFragment(), R.id.container, false, false,
                     FragmentUtils.TRANSITION_FADE);

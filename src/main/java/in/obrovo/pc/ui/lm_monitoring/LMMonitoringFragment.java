@@ -312,7 +312,7 @@ public class LMMonitoringFragment extends BaseFragment<LmMonitoringFragmentBindi
             migration.setDistrictName(b.benfDistrict.isVisible() ? b.benfDistrict.getSelectedData() : null);
             migration.setFromAWC(data.mother.getAwcCode());
         }
-        mViewModel.saveNotAvailable(data.mother, visit, migration);
+        mViewModel.saveNotAvailable(visit, migration);
     }
 
     private void savePctsId() {

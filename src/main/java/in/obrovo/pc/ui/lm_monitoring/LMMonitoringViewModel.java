@@ -119,8 +119,7 @@ public class LMMonitoringViewModel extends BaseViewModel {
     /**
      * migration is null unless she moved away.
      */
-    public void saveNotAvailable(BeneficiaryEntity mother, LMMonitorEntity monitor, MigrationEntity migration) {
-        changed(mother);
+    public void saveNotAvailable(LMMonitorEntity monitor, MigrationEntity migration) {
         stamp(monitor);
         if (migration != null) {
             migration.setUuid(MonitorUtils.newUuid());
@@ -128,7 +127,7 @@ public class LMMonitoringViewModel extends BaseViewModel {
             migration.setCreatedBy(userId());
             migration.setDataStatus(DataStatus.NEW);
         }
-        run(getDataManager().saveLmMonitor(mother, null, monitor, null, migration), R.string.mon_na_saved);
+        run(getDataManager().saveLmMonitor(null, null, monitor, null, migration), R.string.mon_na_saved);
     }
 
     public void savePctsId(BeneficiaryEntity mother) {
@@ -198,8 +197,7 @@ public class LMMonitoringViewModel extends BaseViewModel {
     }
 
     /**
-     * The mother's row is marked changed with every form, so the upload, which starts from the
-     * pending women, carries the form's rows.
+     * The mother's row, with what the form changed in it.
      */
     private void changed(BeneficiaryEntity mother) {
         mother.setUpdatedAt(MonitorUtils.now());

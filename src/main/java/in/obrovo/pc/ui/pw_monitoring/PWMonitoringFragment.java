@@ -303,7 +303,7 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
             migration.setDistrictName(b.benfDistrict.isVisible() ? b.benfDistrict.getSelectedData() : null);
             migration.setFromAWC(data.beneficiary.getAwcCode());
         }
-        mViewModel.saveNotAvailable(data.beneficiary, visit, migration);
+        mViewModel.saveNotAvailable(visit, migration);
     }
 
     private void savePctsId() {
@@ -368,7 +368,7 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
             trigger.setIsDelivery(MonitorUtils.yesNo(b.ptIsDelivered.getSelectedPos()));
             if (b.ptNotCounselReason.isVisible()) trigger.setNotCounselReason(b.ptNotCounselReason.getText());
         }
-        mViewModel.saveTrigger(data.beneficiary, trigger);
+        mViewModel.saveTrigger(trigger);
     }
 
     /**

@@ -111,8 +111,7 @@ public class PWMonitoringViewModel extends BaseViewModel {
     /**
      * migration is null unless she moved away.
      */
-    public void saveNotAvailable(BeneficiaryEntity beneficiary, PWMonitorEntity monitor, MigrationEntity migration) {
-        changed(beneficiary);
+    public void saveNotAvailable(PWMonitorEntity monitor, MigrationEntity migration) {
         stamp(monitor);
         if (migration != null) {
             migration.setUuid(MonitorUtils.newUuid());
@@ -120,7 +119,7 @@ public class PWMonitoringViewModel extends BaseViewModel {
             migration.setCreatedBy(userId());
             migration.setDataStatus(DataStatus.NEW);
         }
-        run(getDataManager().savePwMonitor(beneficiary, monitor, null, migration), R.string.mon_na_saved);
+        run(getDataManager().savePwMonitor(null, monitor, null, migration), R.string.mon_na_saved);
     }
 
     public void savePctsId(BeneficiaryEntity beneficiary) {
@@ -158,13 +157,12 @@ public class PWMonitoringViewModel extends BaseViewModel {
         run(getDataManager().saveDelivery(mother, pregnancy, children), R.string.mon_delivery_saved);
     }
 
-    public void saveTrigger(BeneficiaryEntity beneficiary, PWTriggerEntity trigger) {
-        changed(beneficiary);
+    public void saveTrigger(PWTriggerEntity trigger) {
         trigger.setUuid(MonitorUtils.newUuid());
         trigger.setCreatedAt(MonitorUtils.now());
         trigger.setCreatedBy(userId());
         trigger.setDataStatus(DataStatus.NEW);
-        run(getDataManager().savePwTrigger(beneficiary, trigger), R.string.mon_trigger_saved);
+        run(getDataManager().savePwTrigger(trigger), R.string.mon_trigger_saved);
     }
 
     private void stamp(PWMonitorEntity monitor) {
@@ -180,8 +178,7 @@ public class PWMonitoringViewModel extends BaseViewModel {
     }
 
     /**
-     * Her row is marked changed with every form, so the upload, which starts from the pending
-     * women, carries the form's rows.
+     * Her row, with what the form changed in it.
      */
     private void changed(BeneficiaryEntity beneficiary) {
         beneficiary.setUpdatedAt(MonitorUtils.now());

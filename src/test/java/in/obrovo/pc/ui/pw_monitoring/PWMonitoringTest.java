@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -18,6 +19,7 @@ import in.obrovo.pc.custom.ui.FormDropDownElement;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
 import in.obrovo.pc.data.local.db.entity.ChildEntity;
 import in.obrovo.pc.data.local.db.entity.PWMonitorEntity;
+import in.obrovo.pc.data.local.db.entity.PWTriggerEntity;
 import in.obrovo.pc.data.local.db.entity.PregnantEntity;
 import in.obrovo.pc.data.local.db.entity.SurveyDataEntity;
 import in.obrovo.pc.databinding.PwMonitoringFragmentBinding;
@@ -37,7 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * PW monitoring opened from the home list: a visit saved, the low-weight alert of
- * PWMonitoringFragment$21, required fields blocking a save, and a delivery moving the mother to LM.
+ * PWMonitoringFragment$21, required fields blocking a save, not available with a migration, the
+ * follow-up of a late pregnancy, and a delivery moving the mother to LM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PWMonitoringTest {
@@ -131,6 +134,53 @@ public class PWMonitoringTest {
         assertNull(visitOf("PW2"));
         assertEquals(DataStatus.SYNCED, BenefTestSupport.db().beneficiaryDao()
                 .getBeneficiariesById(parvati.getBeneficiaryId()).getDataStatus());
+    }
+
+    @Test
+    public void notAvailableWithMigrationIsStored() {
+        HomeActivity home = MonitorTestSupport.openRow("Parvati");
+        PwMonitoringFragmentBinding screen = screen(home);
+
+        TestApp.click(screen.naBtn);
+        BenefTestSupport.tap(screen.benfNaReason, 0);
+        BenefTestSupport.tap(screen.benfNaOtherReason, 1);
+        pick(screen.benfMigrationType, "To another district");
+        pick(screen.benfDistrict, "Jaipur");
+        TestApp.click(screen.saveNaBtn);
+        confirm(home.getString(R.string.mon_na_saved));
+
+        PWMonitorEntity visit = visitOf("PW2");
+        assertFalse(visit.getAvailable());
+        assertEquals("Migrated permanently", visit.getNaReason());
+        try (Cursor migration = BenefTestSupport.db().query("select migrationType, districtName, fromAWC, dataStatus"
+                + " from migration where beneficiaryId=?", new Object[]{parvati.getBeneficiaryId()})) {
+            assertTrue(migration.moveToFirst());
+            assertEquals("To another district", migration.getString(0));
+            assertEquals("Jaipur", migration.getString(1));
+            assertEquals(AWC, migration.getString(2));
+            assertEquals(DataStatus.NEW.getCode(), migration.getInt(3));
+        }
+    }
+
+    @Test
+    public void followUpOfALatePregnancyIsStored() {
+        BeneficiaryEntity lakshmi = BenefTestSupport.woman("Lakshmi", "PW", AWC, "Y");
+        BenefTestSupport.pregnancy(lakshmi, 265);
+        HomeActivity home = MonitorTestSupport.openRow("Lakshmi");
+        PwMonitoringFragmentBinding screen = screen(home);
+        assertEquals(View.VISIBLE, screen.triggerIv.getVisibility());
+
+        TestApp.click(screen.triggerIv);
+        BenefTestSupport.tap(screen.ptWhoConnected, 4);
+        BenefTestSupport.tap(screen.ptNotConnected, 0);
+        TestApp.click(screen.savePwTriggerBtn);
+        confirm(home.getString(R.string.mon_trigger_saved));
+
+        List<PWTriggerEntity> triggers = BenefTestSupport.db().pwTriggerDao().pwTrigger_(lakshmi.getBeneficiaryId());
+        assertEquals(1, triggers.size());
+        assertEquals("N", triggers.get(0).getIsSuccess());
+        assertEquals("Phone not reachable", triggers.get(0).getNotConnectedReason());
+        assertEquals(DataStatus.NEW, triggers.get(0).getDataStatus());
     }
 
     @Test

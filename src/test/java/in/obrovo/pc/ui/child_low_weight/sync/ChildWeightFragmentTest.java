@@ -4,7 +4,6 @@ import static in.obrovo.pc.ui.sync.SyncTestSupport.child;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.openFromHome;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.woman;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import in.obrovo.pc.R;
 import in.obrovo.pc.TestApp;
 import in.obrovo.pc.custom.ui.FormDropDownElement;
-import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
 import in.obrovo.pc.databinding.ChildWeightListFragmentBinding;
 import in.obrovo.pc.model.DataStatus;
 import in.obrovo.pc.ui.home.HomeActivity;
@@ -50,7 +48,6 @@ import org.robolectric.annotation.Config;
 public class ChildWeightFragmentTest {
 
     private HomeActivity home;
-    private ChildWeightFragment fragment;
     private ChildWeightListFragmentBinding binding;
 
     @BeforeClass
@@ -61,14 +58,11 @@ public class ChildWeightFragmentTest {
     @Before
     public void setUp() {
         TestApp.loginAsAww101();
-        BeneficiaryEntity asha = woman("Asha", "0810101", DataStatus.SYNCED);
-        child(asha, "SAM", DataStatus.SYNCED);
-        BeneficiaryEntity meena = woman("Meena", "0810102", DataStatus.SYNCED);
-        child(meena, "MAM", DataStatus.SYNCED);
+        child(woman("Asha", "0810101", DataStatus.SYNCED), "SAM", DataStatus.SYNCED);
+        child(woman("Meena", "0810102", DataStatus.SYNCED), "MAM", DataStatus.SYNCED);
         child(woman("Rani", "0810102", DataStatus.SYNCED), null, DataStatus.SYNCED);
         home = TestApp.launch(HomeActivity.class);
-        fragment = (ChildWeightFragment) openFromHome(home, R.id.action_child_weight);
-        binding = fragment.getViewDataBinding();
+        binding = ((ChildWeightFragment) openFromHome(home, R.id.action_child_weight)).getViewDataBinding();
         TestApp.waitFor("the first rows", () -> rows().size() == 2);
     }
 
