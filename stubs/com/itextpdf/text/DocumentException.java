@@ -5,14 +5,6 @@
 package com.itextpdf.text;
 
 public class DocumentException extends Exception {
-    public DocumentException() {
-        super();
-    }
-
-    public DocumentException(String message) {
-        super(message);
-    }
-
     public DocumentException(Exception ex) {
         super(ex);
     }

@@ -10,16 +10,14 @@ import com.itextpdf.text.DocumentException;
 import java.io.OutputStream;
 
 public class PdfWriter {
-    private final com.lowagie.text.pdf.PdfWriter writer;
-
-    private PdfWriter(com.lowagie.text.pdf.PdfWriter writer) {
-        this.writer = writer;
+    private PdfWriter() {
     }
 
     /** Writes the document to os as it is added to; closing the document closes os. */
     public static PdfWriter getInstance(Document document, OutputStream os) throws DocumentException {
         try {
-            return new PdfWriter(com.lowagie.text.pdf.PdfWriter.getInstance(document, os));
+            com.lowagie.text.pdf.PdfWriter.getInstance(document, os);
+            return new PdfWriter();
         } catch (com.lowagie.text.DocumentException e) {
             throw new DocumentException(e);
         }

@@ -12,15 +12,11 @@ import java.util.List;
 public class LineDataSet implements ILineDataSet {
     private final List<Entry> entries;
     private final String label;
-    private int color = Color.rgb(140, 234, 255);
+    private final int color = Color.rgb(140, 234, 255);
 
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries == null ? new ArrayList<Entry>() : entries;
         this.label = label;
-    }
-
-    public void setColor(int color) {
-        this.color = color;
     }
 
     @Override

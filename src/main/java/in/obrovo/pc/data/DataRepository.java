@@ -11,6 +11,7 @@ import in.obrovo.pc.data.local.db.AppDatabase;
 import in.obrovo.pc.data.local.db.DbDataConverters;
 import in.obrovo.pc.data.local.db.entity.AssignedLocationEntity;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
+import in.obrovo.pc.data.local.db.entity.BenfSchemeIdEntity;
 import in.obrovo.pc.data.local.db.entity.ChildEntity;
 import in.obrovo.pc.data.local.db.entity.ChildMeasurementEntity;
 import in.obrovo.pc.data.local.db.entity.LMMonitorEntity;
@@ -53,6 +54,7 @@ public class DataRepository {
     private final AppDbHelper mAppDbHelper;
     private final AppPreferencesHelper mPreferencesHelper;
     private final AppApiHelper mApiHelper;
+    private String loginPassword;
 
     @Inject
     public DataRepository(AppDbHelper appDbHelper, AppPreferencesHelper preferencesHelper,
@@ -206,6 +208,18 @@ public class DataRepository {
     }
 
     /**
+     * The password of the login step, kept in memory only while the OTP screen may ask for a new
+     * OTP; cleared once the OTP is verified.
+     */
+    public void setLoginPassword(String password) {
+        loginPassword = password;
+    }
+
+    public String getLoginPassword() {
+        return loginPassword;
+    }
+
+    /**
      * Verifies the worker's login OTP and emits the server's answer. When the server accepts it,
      * the session (token, worker, first assigned AWC) goes to preferences and the assigned AWCs to
      * the database, the worker's data is downloaded, and only then is the worker marked logged in.
@@ -249,43 +263,44 @@ public class DataRepository {
         mPreferencesHelper.setDesignation(profile.getDesignation());
     }
 
+    /**
+     * The worker's details as storeProfile kept them.
+     */
+    public WorkerProfile storedProfile() {
+        WorkerProfile profile = new WorkerProfile();
+        profile.setUserId(mPreferencesHelper.getUserId());
+        profile.setUserName(mPreferencesHelper.getUserName());
+        profile.setName(mPreferencesHelper.getName());
+        profile.setMobile(mPreferencesHelper.getMobile());
+        profile.setEmail(mPreferencesHelper.getEmail());
+        profile.setDesignation(mPreferencesHelper.getDesignation());
+        return profile;
+    }
+
     // Download area: the worker's records from the server, stored as synced. Login runs it after
     // the OTP; the sync job runs it after its upload. It replaces the rows of the downloaded
     // tables, so rows not yet uploaded must be uploaded before it runs.
 
     /**
-     * Fails with the server's message when the server refuses.
+     * Also replaces the scheme ids held outside the worker's AWCs (scheme_data), which the
+     * duplicate-id checks count. Fails with the server's message when the server refuses.
      */
     public Completable downloadData() {
-        return mApiHelper.download().flatMapCompletable(response -> {
-            if (!response.isStatus()) {
-                return Completable.error(new IllegalStateException(response.getMessage()));
+        return Single.zip(mApiHelper.download(), mApiHelper.schemeIds(), (download, schemeIds) -> {
+            if (!download.isStatus() || !schemeIds.isStatus()) {
+                throw new IllegalStateException(download.isStatus() ? schemeIds.getMessage() : download.getMessage());
             }
-            return Completable.fromAction(() -> storeDownload(response.getData()));
-        });
+            storeDownload(download.getData(), schemeIds.getData());
+            return download;
+        }).ignoreElement();
     }
 
-    private void storeDownload(BenefDownloadModel model) {
+    /**
+     * The server sends every record with dataStatus SYNCED.
+     */
+    private void storeDownload(BenefDownloadModel model, List<BenfSchemeIdEntity> schemeIds) {
         AppDatabase db = db();
         db.runInTransaction(() -> {
-            for (BeneficiaryEntity e : model.getBeneficiaryModels()) {
-                e.setDataStatus(DataStatus.SYNCED);
-            }
-            for (PregnantEntity e : model.getPregnantModels()) {
-                e.setDataStatus(DataStatus.SYNCED);
-            }
-            for (ChildEntity e : model.getChildModel()) {
-                e.setDataStatus(DataStatus.SYNCED);
-            }
-            for (PWMonitorEntity e : model.getPwMonitorModels()) {
-                e.setDataStatus(DataStatus.SYNCED);
-            }
-            for (LMMonitorEntity e : model.getLmMonitorModel()) {
-                e.setDataStatus(DataStatus.SYNCED);
-            }
-            for (SurveyDataEntity e : model.getSurveyDataEntities()) {
-                e.setDataStatus(DataStatus.SYNCED);
-            }
             db.beneficiaryDao().deleteAll();
             db.beneficiaryDao().insertAll(model.getBeneficiaryModels());
             db.pregnantDao().deleteAll();
@@ -300,6 +315,8 @@ public class DataRepository {
             db.beneficiaryFieldErrorDao().insertAll(model.getBeneficiaryFieldErrorEntities());
             db.surveyDataDao().deleteAll();
             db.surveyDataDao().insertAll(model.getSurveyDataEntities());
+            db.schemeIdDao().deleteAll();
+            db.schemeIdDao().insertAll(schemeIds);
         });
     }
 

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 public class FragmentUtils {
 
-    public static final int TRANSITION_NONE = 0;
     public static final int TRANSITION_FADE = 4;
 
     /**

@@ -75,7 +75,7 @@ public class FormSingleSelectorElement extends FrameLayout implements RadioGroup
         if (!typedArray.getBoolean(R.styleable.FormField_edf_divider, true)) {
             v.findViewById(R.id.divider).setVisibility(GONE);
         }
-        int orientation = typedArray.getInt(R.styleable.FormField_edf_orientation, LinearLayout.VERTICAL);
+        int orientation = typedArray.getInt(R.styleable.FormField_edf_orientation, defaultOrientation());
         CharSequence[] entries = typedArray.getTextArray(R.styleable.FormField_edf_entries);
         typedArray.recycle();
 
@@ -103,6 +103,13 @@ public class FormSingleSelectorElement extends FrameLayout implements RadioGroup
             }
         }
         edf_radio_group.setOnCheckedChangeListener(this);
+    }
+
+    /**
+     * The orientation used when edf_orientation is not given.
+     */
+    protected int defaultOrientation() {
+        return LinearLayout.VERTICAL;
     }
 
     @Override

@@ -8,6 +8,14 @@ import in.obrovo.pc.data.DataRepository;
  */
 public class FormValidatorUtils {
 
+    /**
+     * The formats the server accepts: an Indian mobile number (ten digits, the first 6 to 9), an
+     * e-mail address, and the shortest password.
+     */
+    public static final String MOBILE_PATTERN = "[6-9][0-9]{9}";
+    public static final String EMAIL_PATTERN = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
+    public static final int MIN_PASSWORD_LENGTH = 6;
+
     private FormValidatorUtils() {
     }
 
@@ -31,12 +39,9 @@ public class FormValidatorUtils {
         return textLengthBwValidator(length, length, message);
     }
 
-    /**
-     * An Indian mobile number: ten digits, the first 6 to 9.
-     */
     public static HValidatorListener<String> checkMobileNo(String message) {
         return value -> {
-            if (value == null || !value.matches("[6-9][0-9]{9}")) {
+            if (value == null || !value.matches(MOBILE_PATTERN)) {
                 return new ValidationStatus(false, message);
             }
             return new ValidationStatus(true);

@@ -1,9 +1,7 @@
 package in.obrovo.pc.data.remote;
 
-import in.obrovo.pc.data.local.db.entity.AssignedLocationEntity;
 import in.obrovo.pc.data.local.db.entity.BenfSchemeIdEntity;
 import in.obrovo.pc.data.remote.model.ApiResponse;
-import in.obrovo.pc.data.remote.model.AppConfig;
 import in.obrovo.pc.data.remote.model.ChangePasswordRequest;
 import in.obrovo.pc.data.remote.model.ForgotPasswordRequest;
 import in.obrovo.pc.data.remote.model.LoginData;
@@ -53,7 +51,7 @@ public interface ApiService {
 
     /** status false when this app version may no longer run (the version goes in a header). */
     @GET("app-config")
-    Single<ApiResponse<AppConfig>> appConfig();
+    Single<ApiResponse<Object>> appConfig();
 
     /** Every record of the worker's AWCs, with the server's ids. */
     @GET("download")
@@ -62,9 +60,6 @@ public interface ApiService {
     /** Scheme ids held by beneficiaries outside the worker's AWCs, for duplicate checks. */
     @GET("scheme-ids")
     Single<ApiResponse<List<BenfSchemeIdEntity>>> schemeIds();
-
-    @GET("locations")
-    Single<ApiResponse<List<AssignedLocationEntity>>> assignedLocations();
 
     /** Stores the pending records; data is the number of records stored. */
     @POST("upload")

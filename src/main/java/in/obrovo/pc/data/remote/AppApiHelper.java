@@ -1,9 +1,7 @@
 package in.obrovo.pc.data.remote;
 
-import in.obrovo.pc.data.local.db.entity.AssignedLocationEntity;
 import in.obrovo.pc.data.local.db.entity.BenfSchemeIdEntity;
 import in.obrovo.pc.data.remote.model.ApiResponse;
-import in.obrovo.pc.data.remote.model.AppConfig;
 import in.obrovo.pc.data.remote.model.ChangePasswordRequest;
 import in.obrovo.pc.data.remote.model.ForgotPasswordRequest;
 import in.obrovo.pc.data.remote.model.LoginData;
@@ -31,10 +29,6 @@ public class AppApiHelper {
     @Inject
     public AppApiHelper(ApiService apiService) {
         this.apiService = apiService;
-    }
-
-    public ApiService getApiService() {
-        return apiService;
     }
 
     public Single<ApiResponse<Object>> login(String userName, String password) {
@@ -65,7 +59,7 @@ public class AppApiHelper {
         return apiService.updateProfile(profile);
     }
 
-    public Single<ApiResponse<AppConfig>> appConfig() {
+    public Single<ApiResponse<Object>> appConfig() {
         return apiService.appConfig();
     }
 
@@ -75,10 +69,6 @@ public class AppApiHelper {
 
     public Single<ApiResponse<List<BenfSchemeIdEntity>>> schemeIds() {
         return apiService.schemeIds();
-    }
-
-    public Single<ApiResponse<List<AssignedLocationEntity>>> assignedLocations() {
-        return apiService.assignedLocations();
     }
 
     public Single<ApiResponse<Integer>> upload(Quintet quintet) {

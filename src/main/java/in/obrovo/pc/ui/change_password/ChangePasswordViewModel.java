@@ -5,14 +5,13 @@ import android.util.Pair;
 import androidx.lifecycle.MutableLiveData;
 
 import in.obrovo.pc.R;
+import in.obrovo.pc.custom.validator.FormValidatorUtils;
 import in.obrovo.pc.data.DataRepository;
 import in.obrovo.pc.ui.base.BaseViewModel;
 import in.obrovo.pc.utils.Event;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
 public class ChangePasswordViewModel extends BaseViewModel {
-
-    static final int MIN_PASSWORD_LENGTH = 6;
 
     public final MutableLiveData<Event<Boolean>> progressDialog = new MutableLiveData<>();
     /**
@@ -30,7 +29,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
             status(1, getDataManager().getString(R.string.acc_enter_old_password));
         } else if (newPassword.isEmpty()) {
             status(2, getDataManager().getString(R.string.acc_enter_new_password));
-        } else if (newPassword.length() < MIN_PASSWORD_LENGTH) {
+        } else if (newPassword.length() < FormValidatorUtils.MIN_PASSWORD_LENGTH) {
             status(2, getDataManager().getString(R.string.acc_password_short));
         } else if (newPassword.equals(oldPassword)) {
             status(2, getDataManager().getString(R.string.acc_password_same));

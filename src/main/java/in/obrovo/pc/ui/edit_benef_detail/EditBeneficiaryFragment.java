@@ -21,8 +21,8 @@ import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
 import in.obrovo.pc.data.local.db.entity.ChildEntity;
 import in.obrovo.pc.databinding.FragmentEditBeneficiaryBinding;
 import in.obrovo.pc.model.BefModel;
-import in.obrovo.pc.model.DataStatus;
 import in.obrovo.pc.ui.base.BaseFragment;
+import in.obrovo.pc.ui.pw_monitoring.MonitorUtils;
 import in.obrovo.pc.ui.pw_monitoring.PWMonitoringFragment;
 import in.obrovo.pc.ui.pw_monitoring.PWMonitoringViewModel;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
@@ -275,7 +275,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
         if (binding.benfCousSms.isVisibleAndEnable())
             beneficiaryEntity1.setCounselingSms(binding.benfCousSms.getSelectedPos());
         // The edited rows go up with the next sync; a row never uploaded stays NEW.
-        if (beneficiaryEntity1.getDataStatus() != DataStatus.NEW) beneficiaryEntity1.setDataStatus(DataStatus.UPDATED);
+        beneficiaryEntity1.setDataStatus(MonitorUtils.changed(beneficiaryEntity1.getDataStatus()));
 
 
         if (child1 != null) {
@@ -284,13 +284,13 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
             // are non-empty.
             if (binding.benfPctsChildId1.isVisibleAndEnable() && !TextUtils.isEmpty(binding.benfPctsid.getText()) && !TextUtils.isEmpty(binding.benfPctsChildId1.getText())) {
                 child1.setPctsChildId(binding.benfPctsid.getText() + binding.benfPctsChildId1.getText());
-                if (child1.getDataStatus() != DataStatus.NEW) child1.setDataStatus(DataStatus.UPDATED);
+                child1.setDataStatus(MonitorUtils.changed(child1.getDataStatus()));
             }
         }
         if (child2 != null) {
             if (binding.benfPctsChildId2.isVisibleAndEnable() && !TextUtils.isEmpty(binding.benfPctsid.getText()) && !TextUtils.isEmpty(binding.benfPctsChildId2.getText())) {
                 child2.setPctsChildId(binding.benfPctsid.getText() + binding.benfPctsChildId2.getText());
-                if (child2.getDataStatus() != DataStatus.NEW) child2.setDataStatus(DataStatus.UPDATED);
+                child2.setDataStatus(MonitorUtils.changed(child2.getDataStatus()));
             }
         }
         // The beneficiary is written first, then the children. concat runs them one after another

@@ -3,18 +3,13 @@ package in.obrovo.pc.ui.forgot_password;
 import androidx.lifecycle.MutableLiveData;
 
 import in.obrovo.pc.R;
+import in.obrovo.pc.custom.validator.FormValidatorUtils;
 import in.obrovo.pc.data.DataRepository;
 import in.obrovo.pc.ui.base.BaseViewModel;
 import in.obrovo.pc.utils.Event;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
 public class ForgotPasswordViewModel extends BaseViewModel {
-
-    /**
-     * The e-mail format the server accepts.
-     */
-    static final String EMAIL_PATTERN = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
-    static final int MIN_PASSWORD_LENGTH = 6;
 
     public final MutableLiveData<String> emailError = new MutableLiveData<>();
     public final MutableLiveData<String> otpError = new MutableLiveData<>();
@@ -46,7 +41,7 @@ public class ForgotPasswordViewModel extends BaseViewModel {
             emailError.setValue(getDataManager().getString(R.string.acc_enter_email));
             return;
         }
-        if (!address.matches(EMAIL_PATTERN)) {
+        if (!address.matches(FormValidatorUtils.EMAIL_PATTERN)) {
             emailError.setValue(getDataManager().getString(R.string.acc_invalid_email));
             return;
         }
@@ -103,7 +98,7 @@ public class ForgotPasswordViewModel extends BaseViewModel {
         if (newPassword.isEmpty()) {
             return getDataManager().getString(R.string.acc_enter_new_password);
         }
-        if (newPassword.length() < MIN_PASSWORD_LENGTH) {
+        if (newPassword.length() < FormValidatorUtils.MIN_PASSWORD_LENGTH) {
             return getDataManager().getString(R.string.acc_password_short);
         }
         return null;

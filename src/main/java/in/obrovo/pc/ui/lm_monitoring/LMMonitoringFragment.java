@@ -43,6 +43,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import static in.obrovo.pc.ui.pw_monitoring.MonitorUtils.orNone;
+import static in.obrovo.pc.ui.pw_monitoring.MonitorUtils.toggle;
 import static in.obrovo.pc.ui.pw_monitoring.PWMonitoringFragment.validateAllElement;
 
 /**
@@ -383,15 +385,7 @@ public class LMMonitoringFragment extends BaseFragment<LmMonitoringFragmentBindi
                 ? getString(R.string.mon_pcts_missing) : getString(R.string.mon_pcts, pctsId));
     }
 
-    private static void toggle(View panel) {
-        panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-    }
-
     private static String text(Double value) {
         return value == null ? null : String.valueOf(value);
-    }
-
-    private static String orNone(Object value) {
-        return value == null ? "-" : String.valueOf(value);
     }
 }

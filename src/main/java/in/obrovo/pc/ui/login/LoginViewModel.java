@@ -12,12 +12,6 @@ import in.obrovo.pc.utils.rx.SchedulerProvider;
 
 public class LoginViewModel extends BaseViewModel {
 
-    /**
-     * Preferences key of the password during the OTP step, so that the OTP screen can ask for a
-     * new OTP; removed once the OTP is verified.
-     */
-    public static final String KEY_LOGIN_PASSWORD = "login_password";
-
     // first true: the OTP was sent, go to the OTP screen; false: second is the server's message
     public final MutableLiveData<Event<Pair<Boolean, String>>> _navigateToHome = new MutableLiveData<>();
     public final MutableLiveData<String> errorEmail = new MutableLiveData<>();
@@ -46,7 +40,7 @@ public class LoginViewModel extends BaseViewModel {
                     progressDialog.setValue(new Event<>(false));
                     if (response.isStatus()) {
                         getDataManager().getPreferencesHelper().setUserName(userName.trim());
-                        getDataManager().getPreferencesHelper().setString(KEY_LOGIN_PASSWORD, password);
+                        getDataManager().setLoginPassword(password);
                     }
                     _navigateToHome.setValue(new Event<>(new Pair<>(response.isStatus(), response.getMessage())));
                 }, throwable -> {

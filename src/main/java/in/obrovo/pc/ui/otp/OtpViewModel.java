@@ -6,7 +6,6 @@ import in.obrovo.pc.R;
 import in.obrovo.pc.data.DataRepository;
 import in.obrovo.pc.data.local.pref.AppPreferencesHelper;
 import in.obrovo.pc.ui.base.BaseViewModel;
-import in.obrovo.pc.ui.login.LoginViewModel;
 import in.obrovo.pc.utils.Event;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
@@ -44,7 +43,7 @@ public class OtpViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     progressDialog.setValue(new Event<>(false));
                     if (response.isStatus()) {
-                        prefs.setString(LoginViewModel.KEY_LOGIN_PASSWORD, null);
+                        getDataManager().setLoginPassword(null);
                         loggedIn.setValue(new Event<>(true));
                     } else {
                         otpError.setValue(response.getMessage());
@@ -63,7 +62,7 @@ public class OtpViewModel extends BaseViewModel {
         AppPreferencesHelper prefs = getDataManager().getPreferencesHelper();
         progressDialog.setValue(new Event<>(true));
         getCompositeDisposable().add(getDataManager().getApiHelper()
-                .login(prefs.getUserName(), prefs.getString(LoginViewModel.KEY_LOGIN_PASSWORD))
+                .login(prefs.getUserName(), getDataManager().getLoginPassword())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {

@@ -32,7 +32,7 @@ public class PregnancyGraphViewModel extends BaseViewModel {
     private final MutableLiveData<Event<List<Entry>>> points = new MutableLiveData<>();
 
     /**
-     * Hands both dependencies straight to BaseViewModel and adds no state of its own.
+     * Hands both dependencies straight to BaseViewModel.
      */
     public PregnancyGraphViewModel(DataRepository dataRepository, SchedulerProvider schedulerProvider) {
         super(dataRepository,schedulerProvider);

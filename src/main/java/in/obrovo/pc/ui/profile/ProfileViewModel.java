@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import in.obrovo.pc.data.DataRepository;
 import in.obrovo.pc.data.local.db.entity.AssignedLocationEntity;
-import in.obrovo.pc.data.local.pref.AppPreferencesHelper;
 import in.obrovo.pc.data.remote.model.WorkerProfile;
 import in.obrovo.pc.ui.base.BaseViewModel;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
@@ -30,7 +29,7 @@ public class ProfileViewModel extends BaseViewModel {
      * when it answers.
      */
     public void loadProfile() {
-        profile.setValue(storedProfile(getDataManager().getPreferencesHelper()));
+        profile.setValue(getDataManager().storedProfile());
         getCompositeDisposable().add(getDataManager().getApiHelper().getProfile()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -47,17 +46,6 @@ public class ProfileViewModel extends BaseViewModel {
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(assignedLocation::setValue, throwable -> {
                 }));
-    }
-
-    static WorkerProfile storedProfile(AppPreferencesHelper prefs) {
-        WorkerProfile profile = new WorkerProfile();
-        profile.setUserId(prefs.getUserId());
-        profile.setUserName(prefs.getUserName());
-        profile.setName(prefs.getName());
-        profile.setMobile(prefs.getMobile());
-        profile.setEmail(prefs.getEmail());
-        profile.setDesignation(prefs.getDesignation());
-        return profile;
     }
 
     private static String locationText(List<AssignedLocationEntity> locations) {

@@ -3,20 +3,14 @@ package in.obrovo.pc.ui.profile_edit;
 import androidx.lifecycle.MutableLiveData;
 
 import in.obrovo.pc.R;
+import in.obrovo.pc.custom.validator.FormValidatorUtils;
 import in.obrovo.pc.data.DataRepository;
-import in.obrovo.pc.data.local.pref.AppPreferencesHelper;
 import in.obrovo.pc.data.remote.model.WorkerProfile;
 import in.obrovo.pc.ui.base.BaseViewModel;
 import in.obrovo.pc.utils.Event;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
 public class ProfileEditViewModel extends BaseViewModel {
-
-    /**
-     * The formats the server accepts.
-     */
-    static final String MOBILE_PATTERN = "[6-9][0-9]{9}";
-    static final String EMAIL_PATTERN = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
 
     public final MutableLiveData<String> nameError = new MutableLiveData<>();
     public final MutableLiveData<String> mobileError = new MutableLiveData<>();
@@ -37,18 +31,14 @@ public class ProfileEditViewModel extends BaseViewModel {
      */
     public void save(String name, String mobile, String email) {
         nameError.setValue(name.trim().isEmpty() ? getDataManager().getString(R.string.acc_enter_name) : null);
-        mobileError.setValue(mobile.trim().matches(MOBILE_PATTERN) ? null
+        mobileError.setValue(mobile.trim().matches(FormValidatorUtils.MOBILE_PATTERN) ? null
                 : getDataManager().getString(R.string.error_invalid_mobile_no));
-        emailError.setValue(email.trim().matches(EMAIL_PATTERN) ? null
+        emailError.setValue(email.trim().matches(FormValidatorUtils.EMAIL_PATTERN) ? null
                 : getDataManager().getString(R.string.acc_invalid_email));
         if (nameError.getValue() != null || mobileError.getValue() != null || emailError.getValue() != null) {
             return;
         }
-        AppPreferencesHelper prefs = getDataManager().getPreferencesHelper();
-        WorkerProfile profile = new WorkerProfile();
-        profile.setUserId(prefs.getUserId());
-        profile.setUserName(prefs.getUserName());
-        profile.setDesignation(prefs.getDesignation());
+        WorkerProfile profile = getDataManager().storedProfile();
         profile.setName(name.trim());
         profile.setMobile(mobile.trim());
         profile.setEmail(email.trim());

@@ -1,5 +1,7 @@
 package in.obrovo.pc.ui.pw_monitoring;
 
+import android.view.View;
+
 import in.obrovo.pc.custom.callback.HValidatorListener;
 import in.obrovo.pc.custom.validator.ValidationStatus;
 import in.obrovo.pc.data.local.db.DbDataConverters;
@@ -75,6 +77,20 @@ public final class MonitorUtils {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /**
+     * Shows a hidden panel, hides a shown one.
+     */
+    public static void toggle(View panel) {
+        panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * A history value, "-" when there is none.
+     */
+    public static String orNone(Object value) {
+        return value == null ? "-" : String.valueOf(value);
     }
 
     /**

@@ -38,6 +38,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import static in.obrovo.pc.ui.pw_monitoring.MonitorUtils.orNone;
+import static in.obrovo.pc.ui.pw_monitoring.MonitorUtils.toggle;
+
 /**
  * Monitoring of a pregnant woman (a woman row of the home list): the visit of the current
  * substage (a second save of the same substage updates that visit), not available / migration,
@@ -400,19 +403,11 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
         FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(), fragment, R.id.container, true, false, 4);
     }
 
-    private static void toggle(View panel) {
-        panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-    }
-
     /**
      * form_child_sex: 0 male "M", 1 female "F".
      */
     static String sex(int position) {
         return position == 0 ? "M" : position == 1 ? "F" : null;
-    }
-
-    static String orNone(Object value) {
-        return value == null ? "-" : String.valueOf(value);
     }
 
     /**

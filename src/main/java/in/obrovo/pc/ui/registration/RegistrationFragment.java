@@ -32,6 +32,7 @@ import in.obrovo.pc.databinding.RegistrationFragmentBinding;
 import in.obrovo.pc.ui.base.BaseFragment;
 import in.obrovo.pc.ui.form_review.FormPreviewDialogFragment;
 import in.obrovo.pc.ui.form_review.FormPreviewElement;
+import in.obrovo.pc.ui.pw_monitoring.MonitorUtils;
 import in.obrovo.pc.ui.pw_monitoring.PWMonitoringFragment;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
@@ -129,7 +130,6 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
         binding.benfJanAadhar.sethValidatorListener(FormValidatorUtils.addMultipleValidator(FormValidatorUtils.textLengthBwValidator(11, 11, getString(R.string.Invalid_Jan_Aadhar)),
                 FormValidatorUtils.checkDuplicateJanAadhar(dataRepository, getString(R.string.Duplicate_Jan_Aadhar))));
         HValidatorListener<String> mobValidator = FormValidatorUtils.addMultipleValidator(
-                FormValidatorUtils.textEqualValidator(10, getString(R.string.error_invalid_mobile_no)),
                 FormValidatorUtils.checkMobileNo(getString(R.string.error_invalid_mobile_no)),
                 value -> {
                     String self = binding.benfSelfMobile.isShown() ? binding.benfSelfMobile.getText() : "";
@@ -510,8 +510,7 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
         surveyData.setQuantityTHROther(text(s.benfQuantityTHROther));
         surveyData.setUseTHR(position(s.benfUseTHR));
         surveyData.setUseTHROther(text(s.benfUseTHROther));
-        Integer garden = position(s.benfHaveGarden);
-        surveyData.setHaveGarden(garden == null ? null : garden == 0 ? "Y" : "N");
+        surveyData.setHaveGarden(MonitorUtils.yesNo(s.benfHaveGarden.getSelectedPos()));
         surveyData.setGardenGrowing(ids(s.benfGardenGrowing));
         surveyData.setGardenGrowingFruits(ids(s.benfGardenOwnProduce));
 

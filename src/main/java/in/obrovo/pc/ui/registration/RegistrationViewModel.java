@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import in.obrovo.pc.data.DataRepository;
-import in.obrovo.pc.data.local.db.DbDataConverters;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
 import in.obrovo.pc.data.local.db.entity.ChildEntity;
 import in.obrovo.pc.data.local.db.entity.PregnantEntity;
@@ -12,14 +11,11 @@ import in.obrovo.pc.data.local.db.entity.SurveyDataEntity;
 import in.obrovo.pc.data.local.pref.AppPreferencesHelper;
 import in.obrovo.pc.model.DataStatus;
 import in.obrovo.pc.ui.base.BaseViewModel;
+import in.obrovo.pc.ui.pw_monitoring.MonitorUtils;
 import in.obrovo.pc.utils.Event;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
-import java.util.UUID;
 
 /**
  * Stores a new registration as pending (NEW), so that the next sync uploads it.
@@ -52,7 +48,7 @@ public class RegistrationViewModel extends BaseViewModel {
     public void register(BeneficiaryEntity beneficiary, PregnantEntity pregnant, List<ChildEntity> children,
                          SurveyDataEntity survey) {
         AppPreferencesHelper prefs = getDataManager().getPreferencesHelper();
-        String createdAt = new SimpleDateFormat(DbDataConverters.DATE_FORMAT, Locale.ENGLISH).format(new Date());
+        String createdAt = MonitorUtils.now();
         long beneficiaryId = System.currentTimeMillis();
 
         beneficiary.setBeneficiaryId(beneficiaryId);
@@ -61,7 +57,7 @@ public class RegistrationViewModel extends BaseViewModel {
         beneficiary.setDataStatus(DataStatus.NEW);
         beneficiary.setCreatedBy(prefs.getUserId());
         beneficiary.setCreatedAt(createdAt);
-        beneficiary.setUuid(UUID.randomUUID().toString());
+        beneficiary.setUuid(MonitorUtils.newUuid());
         if (pregnant != null) {
             pregnant.setBeneficiaryId(beneficiaryId);
             pregnant.setPregnancyId(beneficiaryId);
@@ -69,7 +65,7 @@ public class RegistrationViewModel extends BaseViewModel {
             pregnant.setDataStatus(DataStatus.NEW);
             pregnant.setCreatedBy(prefs.getUserId());
             pregnant.setCreatedAt(createdAt);
-            pregnant.setUuid(UUID.randomUUID().toString());
+            pregnant.setUuid(MonitorUtils.newUuid());
         }
         for (int i = 0; i < children.size(); i++) {
             ChildEntity child = children.get(i);
@@ -80,13 +76,13 @@ public class RegistrationViewModel extends BaseViewModel {
             child.setDataStatus(DataStatus.NEW);
             child.setCreatedBy(prefs.getUserId());
             child.setCreatedAt(createdAt);
-            child.setUuid(UUID.randomUUID().toString());
+            child.setUuid(MonitorUtils.newUuid());
         }
         survey.setBeneficiaryId(beneficiaryId);
         survey.setType(SURVEY_TYPE_REGISTRATION);
         survey.setFormId(beneficiaryId);
         survey.setDataStatus(DataStatus.NEW);
-        survey.setUuid(UUID.randomUUID().toString());
+        survey.setUuid(MonitorUtils.newUuid());
 
         getCompositeDisposable().add(getDataManager().saveRegistration(beneficiary, pregnant, children, survey)
                 .subscribeOn(getSchedulerProvider().io())

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import in.obrovo.pc.R;
 import in.obrovo.pc.TestApp;
 import in.obrovo.pc.databinding.LoginFragmentBinding;
+import in.obrovo.pc.ui.otp.OtpFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,14 +22,7 @@ public class LoginTest {
     }
 
     @Test
-    public void rightUserNameAndPasswordOpenOtpScreenAndKeepUserName() {
-        TestApp.openOtpScreen(TestApp.USER, TestApp.PASSWORD);
-
-        assertEquals(TestApp.USER, TestApp.repository().getPreferencesHelper().getUserName());
-    }
-
-    @Test
-    public void emptyOrWrongUserNameAndPasswordShowFieldErrors() {
+    public void emptyOrWrongUserNameAndPasswordShowFieldErrorsAndRightOnesOpenOtpScreen() {
         LoginActivity activity = TestApp.launch(LoginActivity.class);
         LoginFragmentBinding login = ((LoginFragment) TestApp.shown(activity)).getViewDataBinding();
 
@@ -42,5 +36,10 @@ public class LoginTest {
         TestApp.waitFor("the server's answer", () -> TestApp.error(login.passwordLayout) != null);
         assertEquals("Invalid user name or password", TestApp.error(login.passwordLayout));
         assertTrue(TestApp.shown(activity) instanceof LoginFragment);
+
+        login.passwordLayout.setText(TestApp.PASSWORD);
+        TestApp.click(login.loginBtn);
+        TestApp.waitFor("the OTP screen", () -> TestApp.shown(activity) instanceof OtpFragment);
+        assertEquals(TestApp.USER, TestApp.repository().getPreferencesHelper().getUserName());
     }
 }

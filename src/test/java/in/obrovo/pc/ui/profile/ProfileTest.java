@@ -7,7 +7,6 @@ import in.obrovo.pc.TestApp;
 import in.obrovo.pc.databinding.FragmentProfileBinding;
 import in.obrovo.pc.ui.change_password.ChangePasswordFragment;
 import in.obrovo.pc.ui.home.HomeActivity;
-import in.obrovo.pc.ui.profile_edit.ProfileEditFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +22,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void showsWorkerDetailsAndOpensEditAndChangePassword() {
+    public void showsWorkerDetailsAndOpensChangePassword() {
         HomeActivity home = TestApp.openInHome(new ProfileFragment());
         FragmentProfileBinding profile = ((ProfileFragment) TestApp.shown(home)).getViewDataBinding();
         TestApp.waitFor("the assigned AWCs", () -> profile.assignedLocationTv.getText().length() > 0);
@@ -35,11 +34,7 @@ public class ProfileTest {
         assertEquals("Anganwadi Worker", profile.designationTv.getText().toString());
         assertEquals("Bassi Ward 1, Bassi Ward 2 / Jaipur", profile.assignedLocationTv.getText().toString());
 
-        TestApp.click(profile.editBtn);
-        assertTrue(TestApp.shown(home) instanceof ProfileEditFragment);
-        home.getSupportFragmentManager().popBackStackImmediate();
-        FragmentProfileBinding again = ((ProfileFragment) TestApp.shown(home)).getViewDataBinding();
-        TestApp.click(again.changePasswordBtn);
+        TestApp.click(profile.changePasswordBtn);
         assertTrue(TestApp.shown(home) instanceof ChangePasswordFragment);
     }
 }

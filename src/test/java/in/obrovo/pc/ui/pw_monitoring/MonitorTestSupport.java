@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import in.obrovo.pc.R;
 import in.obrovo.pc.TestApp;
+import in.obrovo.pc.custom.ui.FormDropDownElement;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
 import in.obrovo.pc.data.local.db.entity.PWMonitorEntity;
 import in.obrovo.pc.data.local.db.entity.PregnantEntity;
@@ -70,6 +72,22 @@ public final class MonitorTestSupport {
     public static void type(View field, String text) {
         ((EditText) field.findViewById(R.id.edf_txt)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Picks the item with this title in a drop-down's spinner, as a user does.
+     */
+    public static void pick(FormDropDownElement dropDown, String title) {
+        Spinner spinner = dropDown.findViewById(R.id.edf_spinner);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (title.equals(spinner.getItemAtPosition(i))) {
+                spinner.setSelection(i);
+                int position = i;
+                TestApp.waitFor(title + " picked", () -> dropDown.getSelectedPos() == position - 1);
+                return;
+            }
+        }
+        throw new AssertionError("no " + title + " in " + dropDown.getLabel());
     }
 
     /**

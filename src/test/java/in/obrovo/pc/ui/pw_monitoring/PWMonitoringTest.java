@@ -3,6 +3,7 @@ package in.obrovo.pc.ui.pw_monitoring;
 import static in.obrovo.pc.ui.benef_list.BenefTestSupport.AWC;
 import static in.obrovo.pc.ui.pw_monitoring.MonitorTestSupport.alert;
 import static in.obrovo.pc.ui.pw_monitoring.MonitorTestSupport.confirm;
+import static in.obrovo.pc.ui.pw_monitoring.MonitorTestSupport.pick;
 import static in.obrovo.pc.ui.pw_monitoring.MonitorTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,11 +12,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.view.View;
-import android.widget.Spinner;
 
 import in.obrovo.pc.R;
 import in.obrovo.pc.TestApp;
-import in.obrovo.pc.custom.ui.FormDropDownElement;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
 import in.obrovo.pc.data.local.db.entity.ChildEntity;
 import in.obrovo.pc.data.local.db.entity.PWMonitorEntity;
@@ -231,18 +230,5 @@ public class PWMonitoringTest {
             if (subStage.equals(visit.getSubStage())) return visit;
         }
         return null;
-    }
-
-    private static void pick(View dropDown, String title) {
-        Spinner spinner = dropDown.findViewById(R.id.edf_spinner);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (title.equals(spinner.getItemAtPosition(i))) {
-                spinner.setSelection(i);
-                int position = i;
-                TestApp.waitFor(title + " picked", () -> ((FormDropDownElement) dropDown).getSelectedPos() == position - 1);
-                return;
-            }
-        }
-        throw new AssertionError("no " + title);
     }
 }

@@ -5,7 +5,6 @@ import static in.obrovo.pc.ui.benef_list.BenefTestSupport.daysAgo;
 import static in.obrovo.pc.ui.benef_list.BenefTestSupport.pick;
 import static in.obrovo.pc.ui.benef_list.BenefTestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -168,6 +167,14 @@ public class RegistrationTest {
 
     @Test
     public void emptyRequiredFieldOrDuplicateIdBlocksSave() {
+        // A PCTS id held in aww102's AWC reaches this device with the scheme ids of the download.
+        TestApp.login("aww102", "Pass@102");
+        BeneficiaryEntity far = BenefTestSupport.woman("Far", "PW", "0810201", "Y");
+        far.setPctsId("66645678901");
+        far.setDataStatus(DataStatus.NEW);
+        BenefTestSupport.update(far);
+        TestApp.repository().syncData().subscribeOn(Schedulers.io()).blockingAwait();
+        TestApp.loginAsAww101();
         BeneficiaryEntity held = BenefTestSupport.woman("Asha", "PW", AWC, "Y");
         held.setPctsId("44445678901");
         BenefTestSupport.update(held);
@@ -180,6 +187,9 @@ public class RegistrationTest {
         b.benfPctsid.setText("44445678901");
         assertNull("no preview with a PCTS id already held", save(b));
         assertNull(TestApp.error(b.benfName));
+        assertEquals(home.getString(R.string.duplicate_Pcts), TestApp.error(b.benfPctsid));
+        b.benfPctsid.setText("66645678901");
+        assertNull("no preview with a PCTS id held in another AWC", save(b));
         assertEquals(home.getString(R.string.duplicate_Pcts), TestApp.error(b.benfPctsid));
 
         b.benfPctsid.setText("55545678901");

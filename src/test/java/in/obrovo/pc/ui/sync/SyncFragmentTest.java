@@ -1,7 +1,7 @@
 package in.obrovo.pc.ui.sync;
 
+import static in.obrovo.pc.ui.benef_list.BenefTestSupport.db;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.child;
-import static in.obrovo.pc.ui.sync.SyncTestSupport.db;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.openFromHome;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.pending;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.woman;

@@ -1,5 +1,6 @@
 package in.obrovo.pc.ui.sync;
 
+import static in.obrovo.pc.ui.benef_list.BenefTestSupport.db;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -7,7 +8,6 @@ import android.database.Cursor;
 import androidx.fragment.app.Fragment;
 
 import in.obrovo.pc.TestApp;
-import in.obrovo.pc.data.local.db.AppDatabase;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
 import in.obrovo.pc.data.local.db.entity.ChildEntity;
 import in.obrovo.pc.model.DataStatus;
@@ -27,10 +27,6 @@ public final class SyncTestSupport {
     private static long nextId = System.currentTimeMillis();
 
     private SyncTestSupport() {
-    }
-
-    public static AppDatabase db() {
-        return TestApp.repository().getAppDbHelper().getAppDatabase();
     }
 
     /** Opens the screen of the home toolbar's menu item, as a user does; returns what it shows. */

@@ -1,11 +1,9 @@
 package in.obrovo.pc.data.remote.model;
 
-import java.io.Serializable;
-
 /**
  * The logged-in worker. userId and userName are fixed by the server; the rest can be edited.
  */
-public class WorkerProfile implements Serializable {
+public class WorkerProfile {
     private long userId;
     private String userName;
     private String name;

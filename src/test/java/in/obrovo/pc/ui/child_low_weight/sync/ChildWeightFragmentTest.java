@@ -1,5 +1,6 @@
 package in.obrovo.pc.ui.child_low_weight.sync;
 
+import static in.obrovo.pc.ui.pw_monitoring.MonitorTestSupport.pick;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.child;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.openFromHome;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.woman;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.RadioGroup;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,6 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import in.obrovo.pc.R;
 import in.obrovo.pc.TestApp;
-import in.obrovo.pc.custom.ui.FormDropDownElement;
 import in.obrovo.pc.databinding.ChildWeightListFragmentBinding;
 import in.obrovo.pc.model.DataStatus;
 import in.obrovo.pc.ui.home.HomeActivity;
@@ -128,19 +127,5 @@ public class ChildWeightFragmentTest {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
         }
         return names;
-    }
-
-    /** Picks the item with this title in the drop-down's spinner, as a user does. */
-    private static void pick(FormDropDownElement dropDown, String title) {
-        Spinner spinner = dropDown.findViewById(R.id.edf_spinner);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (title.equals(spinner.getItemAtPosition(i))) {
-                spinner.setSelection(i);
-                TestApp.waitFor(title + " picked", () -> dropDown.getSelectedModel() != null
-                        && title.equals(dropDown.getSelectedModel().getTitle()));
-                return;
-            }
-        }
-        throw new AssertionError("no " + title + " in " + dropDown.getLabel());
     }
 }
