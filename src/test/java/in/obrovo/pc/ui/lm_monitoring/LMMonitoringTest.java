@@ -83,6 +83,8 @@ public class LMMonitoringTest {
         assertEquals(DataStatus.UPDATED, stored.getDataStatus());
         assertEquals(DataStatus.UPDATED, BenefTestSupport.db().beneficiaryDao()
                 .getBeneficiariesById(sarita.getBeneficiaryId()).getDataStatus());
+        // Opened again, the screen lists the visit in its history.
+        assertEquals(1, screen(MonitorTestSupport.openRow("Child 1 of Sarita")).listView.getAdapter().getItemCount());
     }
 
     @Test
