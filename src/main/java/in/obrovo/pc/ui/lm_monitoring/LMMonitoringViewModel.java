@@ -1,8 +1,5 @@
 package in.obrovo.pc.ui.lm_monitoring;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-
 import in.obrovo.pc.R;
 import in.obrovo.pc.data.DataRepository;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
@@ -14,13 +11,9 @@ import in.obrovo.pc.data.local.db.entity.PregnantEntity;
 import in.obrovo.pc.data.local.db.entity.SurveyDataEntity;
 import in.obrovo.pc.model.BefModel;
 import in.obrovo.pc.model.DataStatus;
-import in.obrovo.pc.ui.base.BaseViewModel;
 import in.obrovo.pc.ui.pw_monitoring.MonitorUtils;
-import in.obrovo.pc.utils.Event;
+import in.obrovo.pc.ui.pw_monitoring.MonitorViewModel;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
-
-import io.reactivex.Completable;
-import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,10 +22,9 @@ import java.util.List;
 
 /**
  * Loads a lactating mother's and her child's monitoring data (a child row of the home list) and
- * saves the LM monitoring forms. Rows are stamped here as in PWMonitoringViewModel; each save
- * ends in saved (the message to show) or error.
+ * saves the LM monitoring forms, the rows stamped as MonitorViewModel tells.
  */
-public class LMMonitoringViewModel extends BaseViewModel {
+public class LMMonitoringViewModel extends MonitorViewModel<LMMonitoringViewModel.LmData> {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
 
@@ -52,10 +44,6 @@ public class LMMonitoringViewModel extends BaseViewModel {
         public PregnantEntity activePregnancy;
     }
 
-    private final MutableLiveData<Event<LmData>> data = new MutableLiveData<>();
-    private final MutableLiveData<Event<Integer>> saved = new MutableLiveData<>();
-    private final MutableLiveData<Event<String>> error = new MutableLiveData<>();
-
     /**
      * Instantiates a new LM monitoring view model.
      *  @param dataRepository the data repository
@@ -65,30 +53,8 @@ public class LMMonitoringViewModel extends BaseViewModel {
         super(dataRepository, schedulerProvider);
     }
 
-    public LiveData<Event<LmData>> getData() {
-        return data;
-    }
-
-    /**
-     * The string id of the message of the save that ended.
-     */
-    public LiveData<Event<Integer>> getSaved() {
-        return saved;
-    }
-
-    public LiveData<Event<String>> getError() {
-        return error;
-    }
-
-    public void load(BefModel befModel) {
-        getCompositeDisposable().add(Single.fromCallable(() -> read(befModel))
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe(result -> data.setValue(new Event<>(result)),
-                        throwable -> error.setValue(new Event<>(String.valueOf(throwable.getMessage())))));
-    }
-
-    private LmData read(BefModel befModel) {
+    @Override
+    protected LmData read(BefModel befModel) {
         DataRepository repository = getDataManager();
         LmData result = new LmData();
         result.mother = repository.getBeneficiary(befModel.getMotherId()).blockingGet();
@@ -111,8 +77,7 @@ public class LMMonitoringViewModel extends BaseViewModel {
         child.setUpdatedAt(MonitorUtils.now());
         child.setDataStatus(MonitorUtils.changed(child.getDataStatus()));
         stamp(monitor);
-        survey.setDataStatus(survey.getUuid() == null ? DataStatus.NEW : MonitorUtils.changed(survey.getDataStatus()));
-        if (survey.getUuid() == null) survey.setUuid(MonitorUtils.newUuid());
+        stamp(survey);
         run(getDataManager().saveLmMonitor(mother, child, monitor, survey, null), R.string.mon_visit_saved);
     }
 
@@ -121,18 +86,8 @@ public class LMMonitoringViewModel extends BaseViewModel {
      */
     public void saveNotAvailable(LMMonitorEntity monitor, MigrationEntity migration) {
         stamp(monitor);
-        if (migration != null) {
-            migration.setUuid(MonitorUtils.newUuid());
-            migration.setCreatedAt(MonitorUtils.now());
-            migration.setCreatedBy(userId());
-            migration.setDataStatus(DataStatus.NEW);
-        }
+        stamp(migration);
         run(getDataManager().saveLmMonitor(null, null, monitor, null, migration), R.string.mon_na_saved);
-    }
-
-    public void savePctsId(BeneficiaryEntity mother) {
-        changed(mother);
-        run(getDataManager().insertOrUpdateBeneficiary(mother).ignoreElements(), R.string.mon_pcts_saved);
     }
 
     /**
@@ -194,25 +149,5 @@ public class LMMonitoringViewModel extends BaseViewModel {
             monitor.setUpdatedAt(MonitorUtils.now());
             monitor.setDataStatus(MonitorUtils.changed(monitor.getDataStatus()));
         }
-    }
-
-    /**
-     * The mother's row, with what the form changed in it.
-     */
-    private void changed(BeneficiaryEntity mother) {
-        mother.setUpdatedAt(MonitorUtils.now());
-        mother.setDataStatus(MonitorUtils.changed(mother.getDataStatus()));
-    }
-
-    private Long userId() {
-        return getDataManager().getPreferencesHelper().getUserId();
-    }
-
-    private void run(Completable save, int message) {
-        getCompositeDisposable().add(save
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe(() -> saved.setValue(new Event<>(message)),
-                        throwable -> error.setValue(new Event<>(String.valueOf(throwable.getMessage())))));
     }
 }

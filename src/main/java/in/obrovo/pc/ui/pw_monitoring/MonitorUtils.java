@@ -3,8 +3,13 @@ package in.obrovo.pc.ui.pw_monitoring;
 import android.view.View;
 
 import in.obrovo.pc.custom.callback.HValidatorListener;
+import in.obrovo.pc.custom.ui.FormDropDownSearchableElement;
+import in.obrovo.pc.custom.ui.FormSegmentedGroupElement;
+import in.obrovo.pc.custom.ui.FormSingleSelectorElement;
+import in.obrovo.pc.custom.ui.FromAgePickerElement;
 import in.obrovo.pc.custom.validator.ValidationStatus;
 import in.obrovo.pc.data.local.db.DbDataConverters;
+import in.obrovo.pc.data.local.db.entity.ChildEntity;
 import in.obrovo.pc.model.DataStatus;
 
 import java.text.SimpleDateFormat;
@@ -13,7 +18,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 /**
- * Stamps and codes shared by the PW and LM monitoring screens.
+ * Stamps and codes shared by the PW and LM monitoring screens (and registration).
  */
 public final class MonitorUtils {
 
@@ -51,6 +56,22 @@ public final class MonitorUtils {
      */
     public static DataStatus changed(DataStatus status) {
         return status == DataStatus.NEW ? DataStatus.NEW : DataStatus.UPDATED;
+    }
+
+    /**
+     * A child from the child fields of the PW delivery and the registration: sex (form_child_sex:
+     * 0 male "M", 1 female "F"), birth date, and the delivery place (its position in the
+     * institution list) when shown.
+     */
+    public static ChildEntity child(FormSegmentedGroupElement sex, FromAgePickerElement dob,
+                                    FormSingleSelectorElement placeType, FormDropDownSearchableElement place) {
+        ChildEntity child = new ChildEntity();
+        child.setChildSex(sex.getSelectedPos() == 0 ? "M" : sex.getSelectedPos() == 1 ? "F" : null);
+        child.setDob(dob.getDate());
+        child.setRealDob(dob.isRealDob());
+        child.setDeliveryPlaceType(placeType.getSelectedPos());
+        if (place.isVisible()) child.setDeliveryPlace((long) place.getSelectedPos());
+        return child;
     }
 
     /**

@@ -336,13 +336,8 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
         List<ChildEntity> children = new ArrayList<>();
         int count = b.benfChildCount.getSelectedPos() + 1;
         for (int i = 0; i < count; i++) {
-            ChildEntity child = new ChildEntity();
-            child.setChildSex(sex(i == 0 ? b.benfChildSex.getSelectedPos() : b.benfChild2Sex.getSelectedPos()));
-            child.setDob(b.benfChildDob.getDate());
-            child.setRealDob(b.benfChildDob.isRealDob());
-            child.setDeliveryPlaceType(b.benfChildDeliveryPlaceType.getSelectedPos());
-            if (b.benfChildDeliveryPlace.isVisible()) child.setDeliveryPlace((long) b.benfChildDeliveryPlace.getSelectedPos());
-            children.add(child);
+            children.add(MonitorUtils.child(i == 0 ? b.benfChildSex : b.benfChild2Sex, b.benfChildDob,
+                    b.benfChildDeliveryPlaceType, b.benfChildDeliveryPlace));
         }
         mViewModel.saveDelivery(data.beneficiary, data.pregnancy, children);
     }
@@ -401,13 +396,6 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
 
     private void open(Fragment fragment) {
         FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(), fragment, R.id.container, true, false, 4);
-    }
-
-    /**
-     * form_child_sex: 0 male "M", 1 female "F".
-     */
-    static String sex(int position) {
-        return position == 0 ? "M" : position == 1 ? "F" : null;
     }
 
     /**

@@ -1,8 +1,5 @@
 package in.obrovo.pc.ui.pw_monitoring;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-
 import in.obrovo.pc.R;
 import in.obrovo.pc.data.DataRepository;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
@@ -14,23 +11,17 @@ import in.obrovo.pc.data.local.db.entity.PregnantEntity;
 import in.obrovo.pc.data.local.db.entity.SurveyDataEntity;
 import in.obrovo.pc.model.BefModel;
 import in.obrovo.pc.model.DataStatus;
-import in.obrovo.pc.ui.base.BaseViewModel;
-import in.obrovo.pc.utils.Event;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
-
-import io.reactivex.Completable;
-import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Loads a pregnant woman's monitoring data and saves the PW monitoring forms. Every saved row is
- * stamped here: a new one gets a uuid, createdAt, createdBy and NEW; a changed one updatedAt and
- * MonitorUtils.changed. Each save ends in saved (the message to show) or error.
+ * Loads a pregnant woman's monitoring data and saves the PW monitoring forms, the rows stamped as
+ * MonitorViewModel tells.
  */
-public class PWMonitoringViewModel extends BaseViewModel {
+public class PWMonitoringViewModel extends MonitorViewModel<PWMonitoringViewModel.PwData> {
 
     /**
      * What the form shows.
@@ -48,38 +39,12 @@ public class PWMonitoringViewModel extends BaseViewModel {
         public double lastWeight;
     }
 
-    private final MutableLiveData<Event<PwData>> data = new MutableLiveData<>();
-    private final MutableLiveData<Event<Integer>> saved = new MutableLiveData<>();
-    private final MutableLiveData<Event<String>> error = new MutableLiveData<>();
-
     public PWMonitoringViewModel(DataRepository dataRepository, SchedulerProvider schedulerProvider) {
         super(dataRepository, schedulerProvider);
     }
 
-    public LiveData<Event<PwData>> getData() {
-        return data;
-    }
-
-    /**
-     * The string id of the message of the save that ended.
-     */
-    public LiveData<Event<Integer>> getSaved() {
-        return saved;
-    }
-
-    public LiveData<Event<String>> getError() {
-        return error;
-    }
-
-    public void load(BefModel befModel) {
-        getCompositeDisposable().add(Single.fromCallable(() -> read(befModel))
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe(result -> data.setValue(new Event<>(result)),
-                        throwable -> error.setValue(new Event<>(String.valueOf(throwable.getMessage())))));
-    }
-
-    private PwData read(BefModel befModel) {
+    @Override
+    protected PwData read(BefModel befModel) {
         DataRepository repository = getDataManager();
         PwData result = new PwData();
         result.beneficiary = repository.getBeneficiary(befModel.getBeneficiaryId()).blockingGet();
@@ -103,8 +68,7 @@ public class PWMonitoringViewModel extends BaseViewModel {
     public void saveVisit(BeneficiaryEntity beneficiary, PWMonitorEntity monitor, SurveyDataEntity survey) {
         changed(beneficiary);
         stamp(monitor);
-        survey.setDataStatus(survey.getUuid() == null ? DataStatus.NEW : MonitorUtils.changed(survey.getDataStatus()));
-        if (survey.getUuid() == null) survey.setUuid(MonitorUtils.newUuid());
+        stamp(survey);
         run(getDataManager().savePwMonitor(beneficiary, monitor, survey, null), R.string.mon_visit_saved);
     }
 
@@ -113,18 +77,8 @@ public class PWMonitoringViewModel extends BaseViewModel {
      */
     public void saveNotAvailable(PWMonitorEntity monitor, MigrationEntity migration) {
         stamp(monitor);
-        if (migration != null) {
-            migration.setUuid(MonitorUtils.newUuid());
-            migration.setCreatedAt(MonitorUtils.now());
-            migration.setCreatedBy(userId());
-            migration.setDataStatus(DataStatus.NEW);
-        }
+        stamp(migration);
         run(getDataManager().savePwMonitor(null, monitor, null, migration), R.string.mon_na_saved);
-    }
-
-    public void savePctsId(BeneficiaryEntity beneficiary) {
-        changed(beneficiary);
-        run(getDataManager().insertOrUpdateBeneficiary(beneficiary).ignoreElements(), R.string.mon_pcts_saved);
     }
 
     /**
@@ -175,25 +129,5 @@ public class PWMonitoringViewModel extends BaseViewModel {
             monitor.setUpdatedAt(MonitorUtils.now());
             monitor.setDataStatus(MonitorUtils.changed(monitor.getDataStatus()));
         }
-    }
-
-    /**
-     * Her row, with what the form changed in it.
-     */
-    private void changed(BeneficiaryEntity beneficiary) {
-        beneficiary.setUpdatedAt(MonitorUtils.now());
-        beneficiary.setDataStatus(MonitorUtils.changed(beneficiary.getDataStatus()));
-    }
-
-    private Long userId() {
-        return getDataManager().getPreferencesHelper().getUserId();
-    }
-
-    private void run(Completable save, int message) {
-        getCompositeDisposable().add(save
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe(() -> saved.setValue(new Event<>(message)),
-                        throwable -> error.setValue(new Event<>(String.valueOf(throwable.getMessage())))));
     }
 }

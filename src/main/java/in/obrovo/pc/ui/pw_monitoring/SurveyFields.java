@@ -17,7 +17,7 @@ import java.util.Set;
  * ration and garden answers to a SurveyDataEntity. Answers are the selector positions of the
  * entries in arrays_forms.xml; an "other" text is asked when "Other" is picked, the questions that
  * follow a yes/no only after that answer (haveGarden is kept as "Y"/"N"). Only shown fields are
- * read.
+ * read; texts trimmed, nothing ticked read as null. The registration form uses it too.
  */
 public class SurveyFields {
 
@@ -120,10 +120,10 @@ public class SurveyFields {
     }
 
     private static String text(FormEditFieldElement field) {
-        return field.isVisible() && !TextUtils.isEmpty(field.getText()) ? field.getText() : null;
+        return field.isVisible() && !TextUtils.isEmpty(field.getText()) ? field.getText().trim() : null;
     }
 
     private static Set<Integer> ids(FormMultiSelectorElement selector) {
-        return selector.isVisible() ? selector.getSelectedIds() : null;
+        return selector.isVisible() && !selector.getSelectedIds().isEmpty() ? selector.getSelectedIds() : null;
     }
 }

@@ -13,10 +13,8 @@ import in.obrovo.pc.BR;
 import in.obrovo.pc.R;
 import in.obrovo.pc.ViewModelProviderFactory;
 import in.obrovo.pc.custom.callback.HValidatorListener;
-import in.obrovo.pc.custom.ui.FormDropDownSearchableElement;
 import in.obrovo.pc.custom.ui.FormEditFieldElement;
 import in.obrovo.pc.custom.ui.FormMultiSelectorElement;
-import in.obrovo.pc.custom.ui.FormSegmentedGroupElement;
 import in.obrovo.pc.custom.ui.FormSingleSelectorElement;
 import in.obrovo.pc.custom.ui.FromAgePickerElement;
 import in.obrovo.pc.custom.utils.AgeCalculator;
@@ -34,12 +32,12 @@ import in.obrovo.pc.ui.form_review.FormPreviewDialogFragment;
 import in.obrovo.pc.ui.form_review.FormPreviewElement;
 import in.obrovo.pc.ui.pw_monitoring.MonitorUtils;
 import in.obrovo.pc.ui.pw_monitoring.PWMonitoringFragment;
+import in.obrovo.pc.ui.pw_monitoring.SurveyFields;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -71,6 +69,7 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
     SchedulerProvider schedulerProvider;
 
     private RegistrationViewModel mViewModel;
+    private SurveyFields surveyFields;
 
     private interface Check {
         Pair<Boolean, View> validate();
@@ -101,6 +100,9 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
         setListeners(binding);
         setDateLimits(binding);
         updateVisibility();
+        // A new woman: nothing answered yet.
+        surveyFields = new SurveyFields(binding.surveyLy);
+        surveyFields.init(new BeneficiaryEntity(), null);
         binding.save.setOnClickListener(v -> showPreview());
         mViewModel.getSaved().observe(getViewLifecycleOwner(), event -> {
             Boolean saved = event.getContentIfNotHandled();
@@ -161,20 +163,17 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
     }
 
     private void setListeners(RegistrationFragmentBinding binding) {
-        BeneficiarySurveyQuestionLyBinding survey = binding.surveyLy;
         binding.benfRegStage.sethValueChangedListener(position -> {
             setChildDobLimits(binding, position);
             updateVisibility();
         });
         for (FormSingleSelectorElement element : new FormSingleSelectorElement[]{binding.benfAgeType,
                 binding.benfSelectBhamashaOrJanAadhar, binding.benfChildDeliveryPlaceType,
-                binding.benfChild2DeliveryPlaceType, survey.benfFuel, survey.benfDrinkingWater,
-                survey.benfToiletType, survey.benfReceiveTHR, survey.benfNotReceiveTHR, survey.benfUseTHR,
-                survey.benfHaveGarden}) {
+                binding.benfChild2DeliveryPlaceType}) {
             element.sethValueChangedListener(position -> updateVisibility());
         }
         for (FormMultiSelectorElement element : new FormMultiSelectorElement[]{binding.benfMobileSelector,
-                binding.benfRegisteredProgramme, survey.benfItemReceiveTHR}) {
+                binding.benfRegisteredProgramme}) {
             element.sethValueChangedListener(ids -> updateVisibility());
         }
         binding.benfChildTwin.sethValueChangedListener(position -> updateVisibility());
@@ -207,7 +206,6 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
 
     private void updateVisibility() {
         RegistrationFragmentBinding binding = getViewDataBinding();
-        BeneficiarySurveyQuestionLyBinding survey = binding.surveyLy;
         int stage = binding.benfRegStage.getSelectedPos();
         int ageType = binding.benfAgeType.getSelectedPos();
         show(binding.benfAgeDob, ageType == 0);
@@ -241,25 +239,6 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
         show(binding.benfIgmpyCount, programmes.contains(1));
         show(binding.benfJsyCount, programmes.contains(2));
         show(binding.benfRajshriCount, programmes.contains(3));
-
-        show(survey.benfFuelOther, survey.benfFuel.getSelectedPos() == 4);
-        show(survey.benfDrinkingWaterOther, survey.benfDrinkingWater.getSelectedPos() == 4);
-        show(survey.benfToiletTypeOther, survey.benfToiletType.getSelectedPos() == 3);
-        int receive = survey.benfReceiveTHR.getSelectedPos();
-        show(survey.benfNotReceiveTHR, receive == 1);
-        show(survey.benfNotReceiveTHROther, receive == 1 && survey.benfNotReceiveTHR.getSelectedPos() == 3);
-        Set<Integer> items = receive == 0 ? survey.benfItemReceiveTHR.getSelectedIds() : Collections.emptySet();
-        show(survey.benfItemReceiveTHR, receive == 0);
-        show(survey.benfItemReceiveTHROther, items.contains(3));
-        show(survey.benfQuantityTHRWheat, items.contains(0));
-        show(survey.benfQuantityTHRRice, items.contains(1));
-        show(survey.benfQuantityTHRChana, items.contains(2));
-        show(survey.benfQuantityTHROther, items.contains(3));
-        show(survey.benfUseTHR, receive == 0);
-        show(survey.benfUseTHROther, receive == 0 && survey.benfUseTHR.getSelectedPos() == 4);
-        boolean garden = survey.benfHaveGarden.getSelectedPos() == 0;
-        show(survey.benfGardenGrowing, garden);
-        show(survey.benfGardenOwnProduce, garden);
     }
 
     private static void show(View view, boolean visible) {
@@ -442,7 +421,6 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
      */
     private void save() {
         RegistrationFragmentBinding b = getViewDataBinding();
-        BeneficiarySurveyQuestionLyBinding s = b.surveyLy;
         int stage = b.benfRegStage.getSelectedPos();
 
         BeneficiaryEntity beneficiary = new BeneficiaryEntity();
@@ -469,13 +447,6 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
         beneficiary.setIgmpyInstallment(position(b.benfIgmpyCount));
         beneficiary.setJsyInstallment(position(b.benfJsyCount));
         beneficiary.setRajshriInstallment(position(b.benfRajshriCount));
-        beneficiary.setEducation(position(s.benfEducation));
-        beneficiary.setFuel(position(s.benfFuel));
-        beneficiary.setFuelOther(text(s.benfFuelOther));
-        beneficiary.setDrinkingWater(position(s.benfDrinkingWater));
-        beneficiary.setDrinkingWaterOther(text(s.benfDrinkingWaterOther));
-        beneficiary.setToiletType(position(s.benfToiletType));
-        beneficiary.setToiletTypeOther(text(s.benfToiletTypeOther));
 
         PregnantEntity pregnant = null;
         if (stage == STAGE_PW) {
@@ -490,46 +461,23 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
         beneficiary.setChildCount(childCount);
         if (b.benfEduLy.isShown()) {
             boolean twins = b.secondChildLy.isShown();
-            children.add(child(b.benfChildSex, b.benfChildDob, b.benfChildDeliveryPlaceType,
-                    b.benfChildDeliveryPlace, twins ? childCount - 1 : childCount));
+            ChildEntity child = MonitorUtils.child(b.benfChildSex, b.benfChildDob, b.benfChildDeliveryPlaceType,
+                    b.benfChildDeliveryPlace);
+            child.setChildOrder(twins ? childCount - 1 : childCount);
+            children.add(child);
             if (twins) {
-                children.add(child(b.benfChild2Sex, b.benfChild2Dob, b.benfChild2DeliveryPlaceType,
-                        b.benfChild2DeliveryPlace, childCount));
+                ChildEntity child2 = MonitorUtils.child(b.benfChild2Sex, b.benfChild2Dob, b.benfChild2DeliveryPlaceType,
+                        b.benfChild2DeliveryPlace);
+                child2.setChildOrder(childCount);
+                children.add(child2);
             }
         }
 
+        // Her household answers go to her row, the others to the registration's survey row.
         SurveyDataEntity surveyData = new SurveyDataEntity();
-        surveyData.setReceiveTHR(position(s.benfReceiveTHR));
-        surveyData.setNotReceiveTHR(position(s.benfNotReceiveTHR));
-        surveyData.setNotReceiveTHROther(text(s.benfNotReceiveTHROther));
-        surveyData.setItemReceiveTHR(ids(s.benfItemReceiveTHR));
-        surveyData.setItemReceiveTHROther(text(s.benfItemReceiveTHROther));
-        surveyData.setQuantityTHRWheat(text(s.benfQuantityTHRWheat));
-        surveyData.setQuantityTHRRice(text(s.benfQuantityTHRRice));
-        surveyData.setQuantityTHRChana(text(s.benfQuantityTHRChana));
-        surveyData.setQuantityTHROther(text(s.benfQuantityTHROther));
-        surveyData.setUseTHR(position(s.benfUseTHR));
-        surveyData.setUseTHROther(text(s.benfUseTHROther));
-        surveyData.setHaveGarden(MonitorUtils.yesNo(s.benfHaveGarden.getSelectedPos()));
-        surveyData.setGardenGrowing(ids(s.benfGardenGrowing));
-        surveyData.setGardenGrowingFruits(ids(s.benfGardenOwnProduce));
+        surveyFields.read(beneficiary, surveyData);
 
         mViewModel.register(beneficiary, pregnant, children, surveyData);
-    }
-
-    /**
-     * childSex is "M" or "F"; deliveryPlace is the position in the institution list.
-     */
-    private static ChildEntity child(FormSegmentedGroupElement sex, FromAgePickerElement dob,
-                                     FormSingleSelectorElement placeType, FormDropDownSearchableElement place, int order) {
-        ChildEntity child = new ChildEntity();
-        child.setChildSex(sex.getSelectedPos() == 0 ? "M" : "F");
-        child.setDob(dob.getDate());
-        child.setRealDob(dob.isRealDob());
-        child.setChildOrder(order);
-        child.setDeliveryPlaceType(placeType.getSelectedPos());
-        if (place.isShown()) child.setDeliveryPlace((long) place.getSelectedPos());
-        return child;
     }
 
     private static String text(FormEditFieldElement element) {
@@ -538,9 +486,5 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
 
     private static Integer position(FormSingleSelectorElement element) {
         return element.isShown() && element.getSelectedPos() != -1 ? element.getSelectedPos() : null;
-    }
-
-    private static Set<Integer> ids(FormMultiSelectorElement element) {
-        return element.isShown() && !element.getSelectedIds().isEmpty() ? element.getSelectedIds() : null;
     }
 }
