@@ -17,8 +17,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 
 import dagger.android.support.AndroidSupportInjection;
+
+import in.obrovo.pc.utils.Event;
 
 /**
  * Injects the fragment on attach, takes its view model in onCreate, inflates the layout through
@@ -105,6 +108,27 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                     .create();
         }
         mProgressDialog.show();
+    }
+
+    /**
+     * Shows the spinner while progress says true (false or an empty event dismisses it) and each
+     * message once as a toast.
+     */
+    protected void showProgressAndMessages(LiveData<Event<Boolean>> progress, LiveData<Event<String>> messages) {
+        progress.observe(getViewLifecycleOwner(), event -> {
+            Boolean show = event.getContentIfNotHandled();
+            if (show != null && show) {
+                showProgressDialog();
+            } else {
+                dismissProgressDialog();
+            }
+        });
+        messages.observe(getViewLifecycleOwner(), event -> {
+            String message = event.getContentIfNotHandled();
+            if (message != null) {
+                showMessage(message);
+            }
+        });
     }
 
     public void dismissProgressDialog() {

@@ -57,20 +57,7 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordFragmentB
             binding.submitBtn.setVisibility(sent ? View.GONE : View.VISIBLE);
             binding.emailTly.setEnabled(!sent);
         });
-        viewModel.progressDialog.observe(getViewLifecycleOwner(), event -> {
-            Boolean show = event.getContentIfNotHandled();
-            if (show != null && show) {
-                showProgressDialog();
-            } else {
-                dismissProgressDialog();
-            }
-        });
-        viewModel.message.observe(getViewLifecycleOwner(), event -> {
-            String message = event.getContentIfNotHandled();
-            if (message != null) {
-                showMessage(message);
-            }
-        });
+        showProgressAndMessages(viewModel.progressDialog, viewModel.message);
         viewModel.passwordReset.observe(getViewLifecycleOwner(), event -> {
             String message = event.getContentIfNotHandled();
             if (message != null) {

@@ -49,20 +49,7 @@ public class OtpFragment extends BaseFragment<OtpFragmentBinding, OtpViewModel> 
         toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         OtpViewModel viewModel = getViewModel();
         viewModel.otpError.observe(getViewLifecycleOwner(), s -> getViewDataBinding().otpTly.setError(s));
-        viewModel.progressDialog.observe(getViewLifecycleOwner(), event -> {
-            Boolean show = event.getContentIfNotHandled();
-            if (show != null && show) {
-                showProgressDialog();
-            } else {
-                dismissProgressDialog();
-            }
-        });
-        viewModel.message.observe(getViewLifecycleOwner(), event -> {
-            String message = event.getContentIfNotHandled();
-            if (message != null) {
-                showMessage(message);
-            }
-        });
+        showProgressAndMessages(viewModel.progressDialog, viewModel.message);
         viewModel.loggedIn.observe(getViewLifecycleOwner(), event -> {
             if (event.getContentIfNotHandled() != null) {
                 startActivity(new Intent(requireActivity(), HomeActivity.class));

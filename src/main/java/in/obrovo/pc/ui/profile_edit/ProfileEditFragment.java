@@ -55,20 +55,7 @@ public class ProfileEditFragment extends BaseFragment<FragmentProfileEditBinding
         viewModel.nameError.observe(getViewLifecycleOwner(), binding.nameEf::setError);
         viewModel.mobileError.observe(getViewLifecycleOwner(), binding.mobileEf::setError);
         viewModel.emailError.observe(getViewLifecycleOwner(), binding.emailEf::setError);
-        viewModel.progressDialog.observe(getViewLifecycleOwner(), event -> {
-            Boolean show = event.getContentIfNotHandled();
-            if (show != null && show) {
-                showProgressDialog();
-            } else {
-                dismissProgressDialog();
-            }
-        });
-        viewModel.message.observe(getViewLifecycleOwner(), event -> {
-            String message = event.getContentIfNotHandled();
-            if (message != null) {
-                showMessage(message);
-            }
-        });
+        showProgressAndMessages(viewModel.progressDialog, viewModel.message);
         viewModel.saved.observe(getViewLifecycleOwner(), event -> {
             String message = event.getContentIfNotHandled();
             if (message != null) {
