@@ -47,10 +47,11 @@ public class FormDatePickerElement extends FrameLayout {
     private String label;
 
     /**
-     * This constructor does not call init, so no layout is inflated.
+     * This constructor calls init with no attributes, so the defaults apply.
      */
     public FormDatePickerElement(Context context) {
         super(context);
+        init(null);
     }
 
     public FormDatePickerElement(Context context, AttributeSet attrs) {
