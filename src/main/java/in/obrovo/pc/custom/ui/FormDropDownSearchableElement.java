@@ -87,7 +87,7 @@ public class FormDropDownSearchableElement extends FrameLayout implements Adapte
         edf_spinner.setTitle("Select " + label);
         edf_spinner.setPositiveButton("OK");
         sectionData.add(getResources().getString(R.string.Select));
-        for (int i = 0; i < dropDownData.length; i++) {
+        for (int i = 0; dropDownData != null && i < dropDownData.length; i++) {
             sectionData.add(String.valueOf(dropDownData[i]));
         }
         if (mTxtAppearance != 0)
