@@ -32,11 +32,11 @@ public class FromAgePickerElement extends FrameLayout {
     private HValueChangedListener<Date> dateHValueChangedListener;
 
     /**
-     * Only this constructor skips init, so the child field references stay null when it is used.
+     * Builds the view from code, with no XML attributes.
      */
     public FromAgePickerElement(Context context) {
         super(context);
-
+        init(null);
     }
 
     public FromAgePickerElement(Context context, AttributeSet attrs) {
