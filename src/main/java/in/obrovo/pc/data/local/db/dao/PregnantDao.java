@@ -11,6 +11,7 @@ import java.util.List;
 public abstract  class PregnantDao extends BaseDao<PregnantEntity>{
 
 
+    @Query("Delete FROM pregnant")
     public abstract void deleteAll();
 
     /**
