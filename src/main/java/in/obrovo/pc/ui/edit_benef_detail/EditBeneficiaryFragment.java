@@ -126,9 +126,8 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
             Cursor fieldCursor = dataRepository.rawQuery(q, null);
             // Puts the cursor before the first row so the moveToNext below lands on row 0.
             fieldCursor.moveToPosition(-1);
-            // Only the first errorField row is read, so only one field is made visible even if
-            // several error rows match.
-            if (fieldCursor.moveToNext()) {
+            // Every errorField row is read, so each matching field is made visible.
+            while (fieldCursor.moveToNext()) {
                 String columName = fieldCursor.getString(0);
                 if (columName.equals("bhamashahAck")) {
                     getViewDataBinding().benfBhamashaAck.setVisibility(View.VISIBLE);
