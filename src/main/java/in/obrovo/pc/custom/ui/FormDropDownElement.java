@@ -48,10 +48,11 @@ public class FormDropDownElement extends FrameLayout implements AdapterView.OnIt
     private String label;
 
     /**
-     * This constructor does not call init, so no layout is inflated and the spinner is not set.
+     * This constructor calls init with no attributes, so the defaults apply.
      */
     public FormDropDownElement(Context context) {
         super(context);
+        init(null);
     }
 
     public FormDropDownElement(Context context, AttributeSet attrs) {

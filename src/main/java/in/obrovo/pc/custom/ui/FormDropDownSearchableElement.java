@@ -46,10 +46,11 @@ public class FormDropDownSearchableElement extends FrameLayout implements Adapte
     private String label;
 
     /**
-     * This constructor does not call init, so no layout is inflated and the spinner is not set.
+     * This constructor calls init with no attributes, so the defaults apply.
      */
     public FormDropDownSearchableElement(Context context) {
         super(context);
+        init(null);
     }
 
     public FormDropDownSearchableElement(Context context, AttributeSet attrs) {

@@ -37,10 +37,11 @@ public class FormEditFieldElement extends FrameLayout {
     private String label;
 
     /**
-     * This constructor does not call init, so no layout is inflated.
+     * This constructor calls init with no attributes, so the defaults apply.
      */
     public FormEditFieldElement(Context context) {
         super(context);
+        init(null);
     }
 
     public FormEditFieldElement(Context context, AttributeSet attrs) {

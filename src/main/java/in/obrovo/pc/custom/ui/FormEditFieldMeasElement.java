@@ -40,10 +40,11 @@ public class FormEditFieldMeasElement extends FrameLayout {
     private String label;
 
     /**
-     * This constructor does not call init, so no layout is inflated.
+     * This constructor calls init with no attributes, so the defaults apply.
      */
     public FormEditFieldMeasElement(Context context) {
         super(context);
+        init(null);
     }
 
     public FormEditFieldMeasElement(Context context, AttributeSet attrs) {

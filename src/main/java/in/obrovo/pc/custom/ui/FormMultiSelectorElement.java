@@ -44,10 +44,11 @@ public class FormMultiSelectorElement extends FrameLayout implements CompoundBut
     private String label;
 
     /**
-     * This constructor does not call init, so no layout is inflated.
+     * This constructor calls init with no attributes, so the defaults apply.
      */
     public FormMultiSelectorElement(Context context) {
         super(context);
+        init(null);
     }
 
     public FormMultiSelectorElement(Context context, AttributeSet attrs) {

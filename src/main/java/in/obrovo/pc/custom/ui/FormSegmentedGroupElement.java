@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 public class FormSegmentedGroupElement extends FormSingleSelectorElement {
 
     /**
-     * This constructor does not call init, so no layout is inflated.
+     * This constructor calls init with no attributes, so the defaults apply.
      */
     public FormSegmentedGroupElement(Context context) {
         super(context);

@@ -45,10 +45,11 @@ public class FormSingleSelectorElement extends FrameLayout implements RadioGroup
     private String label;
 
     /**
-     * This constructor does not call init, so no layout is inflated.
+     * This constructor calls init with no attributes, so the defaults apply.
      */
     public FormSingleSelectorElement(Context context) {
         super(context);
+        init(null);
     }
 
     public FormSingleSelectorElement(Context context, AttributeSet attrs) {
