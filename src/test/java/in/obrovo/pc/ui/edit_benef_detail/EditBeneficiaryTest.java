@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A flagged id, corrected from the home list: the error row goes, the woman waits for upload.
+ * Flagged ids, corrected from the home list: each is shown, the error rows go, the woman waits for upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditBeneficiaryTest {
@@ -44,13 +44,14 @@ public class EditBeneficiaryTest {
     }
 
     @Test
-    public void correctingAFlaggedIdClearsItsError() {
+    public void correctingFlaggedIdsClearsTheirErrors() {
         BeneficiaryEntity asha = BenefTestSupport.woman("Asha", "PW", AWC, "Y");
         asha.setPctsId("12345678901");
         asha.setBahamashahId("BH12345");
         BenefTestSupport.update(asha);
         BenefTestSupport.pregnancy(asha, 30);
         BenefTestSupport.flag(asha, "bahamashahId", "This Bhamashah ID is already registered");
+        BenefTestSupport.flag(asha, "bhamashahAck", "This Bhamashah acknowledgement is already registered");
         BenefTestSupport.pregnancy(BenefTestSupport.woman("Bina", "PW", AWC, "Y"), 60);
 
         HomeActivity home = BenefTestSupport.openHome();
@@ -66,13 +67,16 @@ public class EditBeneficiaryTest {
 
         FragmentEditBeneficiaryBinding edit = ((EditBeneficiaryFragment) TestApp.shown(home)).getViewDataBinding();
         assertEquals(View.VISIBLE, edit.benfBhamashaId.getVisibility());
+        assertEquals(View.VISIBLE, edit.benfBhamashaAck.getVisibility());
         assertEquals(View.GONE, edit.benfPctsid.getVisibility());
         edit.benfBhamashaId.setText("BH99999");
+        edit.benfBhamashaAck.setText("AK99999");
         TestApp.click(edit.saveBtn);
         TestApp.waitFor("the error cleared", () -> count() == 0);
 
         BeneficiaryEntity saved = BenefTestSupport.db().beneficiaryDao().getBeneficiariesById(asha.getBeneficiaryId());
         assertEquals("BH99999", saved.getBahamashahId());
+        assertEquals("AK99999", saved.getBhamashahAck());
         assertEquals("12345678901", saved.getPctsId());
         assertEquals(DataStatus.UPDATED, saved.getDataStatus());
         Dialog done = ShadowDialog.getLatestDialog();
