@@ -20,8 +20,8 @@ import io.reactivex.Single;
 /**
  * What the PW and LM monitoring view models share: load reads what the form shows (D) in the
  * background; every saved row is stamped here: a new one gets a uuid, createdAt, createdBy and
- * NEW; a changed one updatedAt and MonitorUtils.changed. Each save ends in saved (the message to
- * show) or error.
+ * NEW; a changed one updatedAt and MonitorUtils.changed. A survey row has no time or user columns,
+ * so it gets only the uuid and data status. Each save ends in saved (the message to show) or error.
  */
 public abstract class MonitorViewModel<D> extends BaseViewModel {
 
