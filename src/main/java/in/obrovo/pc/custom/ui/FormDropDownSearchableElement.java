@@ -71,11 +71,10 @@ public class FormDropDownSearchableElement extends FrameLayout implements Adapte
     private void init(AttributeSet attrs) {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.form_drop_down_with_label_searchable, this, true);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.FormField, 0, 0);
-        label = typedArray.getString(3);
-        typedArray.getString(3);
-        required = typedArray.getBoolean(8, false);
-        int mTxtAppearance = typedArray.getResourceId(4, 0);
-        boolean edf_divider = typedArray.getBoolean(10, true);
+        label = typedArray.getString(R.styleable.FormField_edf_label);
+        required = typedArray.getBoolean(R.styleable.FormField_edf_required, false);
+        int mTxtAppearance = typedArray.getResourceId(R.styleable.FormField_edf_text_appearance, 0);
+        boolean edf_divider = typedArray.getBoolean(R.styleable.FormField_edf_divider, true);
         View divider = v.findViewById(R.id.divider);
         if (!edf_divider) {
             divider.setVisibility(GONE);
@@ -83,7 +82,7 @@ public class FormDropDownSearchableElement extends FrameLayout implements Adapte
         TextView edf_lab = (TextView) v.findViewById(R.id.edf_lab);
         edf_txt_inp_ly = (TextInputLayout) v.findViewById(R.id.edf_txt_inp_ly);
         edf_lab.setText(label);
-        CharSequence[] dropDownData = typedArray.getTextArray(9);
+        CharSequence[] dropDownData = typedArray.getTextArray(R.styleable.FormField_edf_entries);
         edf_spinner = (SearchableSpinner) v.findViewById(R.id.edf_search_spinner);
         edf_spinner.setTitle("Select " + label);
         edf_spinner.setPositiveButton("OK");
