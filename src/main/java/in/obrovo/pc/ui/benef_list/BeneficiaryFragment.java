@@ -158,6 +158,6 @@ public class BeneficiaryFragment extends BaseFragment<FragmentBeneficiaryBinding
     }
 
     private void open(Fragment fragment) {
-        FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(), fragment, R.id.container, true, false, 4);
+        FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(), fragment, R.id.container, true, false, FragmentUtils.TRANSITION_FADE);
     }
 }

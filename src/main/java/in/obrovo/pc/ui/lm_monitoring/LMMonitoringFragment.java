@@ -121,7 +121,7 @@ public class LMMonitoringFragment extends BaseFragment<LmMonitoringFragmentBindi
         });
         b.buttonChildStatus.setOnClickListener(v -> toggle(b.childWeightLy));
         b.weightIv.setOnClickListener(v -> FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(),
-                PregnancyGraphFragment.newInstance(befModel), R.id.container, true, false, 4));
+                PregnancyGraphFragment.newInstance(befModel), R.id.container, true, false, FragmentUtils.TRANSITION_FADE));
         b.listView.setLayoutManager(new LinearLayoutManager(requireContext()));
         b.benfSeplyPctsid.sethValidatorListener(IdFields.pctsValidator(requireContext(), dataRepository));
         long today = new Date().getTime();

@@ -51,6 +51,6 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding,LoginViewMo
         // Runs on every creation, recreation included, so a new LoginFragment replaces any
         // restored one.
         FragmentUtils.replaceFragment(this, new LoginFragment(),
-                R.id.container, false, true, 4);
+                R.id.container, false, true, FragmentUtils.TRANSITION_FADE);
     }
 }

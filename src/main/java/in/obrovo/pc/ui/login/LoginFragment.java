@@ -56,7 +56,7 @@ public class LoginFragment extends BaseFragment<LoginFragmentBinding, LoginViewM
             if (contentIfNotHandled != null) {
                 if (contentIfNotHandled.first) {
                     FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(),new OtpFragment(),
-                            R.id.container, true, false, 4);
+                            R.id.container, true, false, FragmentUtils.TRANSITION_FADE);
                 } else {
                     showMessage(contentIfNotHandled.second);
                     getViewDataBinding().passwordLayout.setError(contentIfNotHandled.second);
@@ -79,7 +79,7 @@ public class LoginFragment extends BaseFragment<LoginFragmentBinding, LoginViewM
             @Override
             public void onClick(View view) {
                 FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(),
-                        new ForgotPasswordFragment(), R.id.container, true, false, 4);
+                        new ForgotPasswordFragment(), R.id.container, true, false, FragmentUtils.TRANSITION_FADE);
             }
         });
     }

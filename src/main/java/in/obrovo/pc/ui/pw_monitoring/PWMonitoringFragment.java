@@ -395,7 +395,7 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
     }
 
     private void open(Fragment fragment) {
-        FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(), fragment, R.id.container, true, false, 4);
+        FragmentUtils.replaceFragment((AppCompatActivity) requireActivity(), fragment, R.id.container, true, false, FragmentUtils.TRANSITION_FADE);
     }
 
     /**
