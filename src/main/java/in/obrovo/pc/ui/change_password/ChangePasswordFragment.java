@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import in.obrovo.pc.BR;
 import in.obrovo.pc.R;
 import in.obrovo.pc.ViewModelProviderFactory;
 import in.obrovo.pc.databinding.ChangePasswordFragmentBinding;
@@ -32,7 +33,7 @@ public class ChangePasswordFragment extends BaseFragment<ChangePasswordFragmentB
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

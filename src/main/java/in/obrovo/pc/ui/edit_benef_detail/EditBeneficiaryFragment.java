@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
+import in.obrovo.pc.BR;
 import in.obrovo.pc.R;
 import in.obrovo.pc.ViewModelProviderFactory;
 import in.obrovo.pc.custom.callback.HValidatorListener;
@@ -445,7 +446,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

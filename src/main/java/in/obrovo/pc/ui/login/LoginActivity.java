@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import in.obrovo.pc.BR;
 import in.obrovo.pc.R;
 import in.obrovo.pc.ViewModelProviderFactory;
 import in.obrovo.pc.data.local.pref.AppPreferencesHelper;
@@ -23,7 +24,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding,LoginViewMo
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import in.obrovo.pc.BR;
 import in.obrovo.pc.R;
 import in.obrovo.pc.ViewModelProviderFactory;
 import in.obrovo.pc.databinding.LoginFragmentBinding;
@@ -30,7 +31,7 @@ public class LoginFragment extends BaseFragment<LoginFragmentBinding, LoginViewM
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

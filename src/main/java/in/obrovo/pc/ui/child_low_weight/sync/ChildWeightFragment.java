@@ -30,6 +30,7 @@ import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
 import com.itextpdf.text.pdf.PdfWriter;
 
+import in.obrovo.pc.BR;
 import in.obrovo.pc.R;
 import in.obrovo.pc.ViewModelProviderFactory;
 import in.obrovo.pc.custom.callback.HValueChangedListener;
@@ -88,7 +89,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override
