@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import in.obrovo.pc.BR;
 import in.obrovo.pc.R;
 import in.obrovo.pc.ViewModelProviderFactory;
+import in.obrovo.pc.custom.callback.HValueChangedListener;
 import in.obrovo.pc.custom.ui.FormDatePickerElement;
 import in.obrovo.pc.data.DataRepository;
 import in.obrovo.pc.data.local.db.entity.BeneficiaryEntity;
@@ -46,8 +47,6 @@ import static in.obrovo.pc.ui.pw_monitoring.MonitorUtils.toggle;
  * substage (a second save of the same substage updates that visit), not available / migration,
  * a separate PCTS id, the delivery (from PW3 on, or when the follow-up says she delivered), the
  * follow-up form (when the home list flags one), and the visits of this pregnancy.
- * No anonymous classes here: javac would name them PWMonitoringFragment$1, $2, ..., and $21 is
- * the checked-in weight listener.
  */
 public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBinding, PWMonitoringViewModel> {
 
@@ -179,7 +178,7 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
             b.benfCurrentWeight.setTextDecimal(visit.getCurrentWeight() == null ? null : String.valueOf(visit.getCurrentWeight()));
         }
         // Set after the stored weight is shown, so only a weight typed now is compared.
-        b.benfCurrentWeight.sethValueChangedListener(new PWMonitoringFragment$21(this, loaded.lastWeight));
+        b.benfCurrentWeight.sethValueChangedListener(new LowerWeightWarning(this, loaded.lastWeight));
 
         List<String[]> rows = new ArrayList<>();
         for (PWMonitorEntity monitor : loaded.history) {
@@ -414,5 +413,33 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
             }
         }
         return false;
+    }
+
+    private static class LowerWeightWarning implements HValueChangedListener<Double> {
+        final PWMonitoringFragment fragment;
+        final double lastWeight;
+
+        LowerWeightWarning(PWMonitoringFragment pWMonitoringFragment, double lastWeight) {
+            this.fragment = pWMonitoringFragment;
+            this.lastWeight = lastWeight;
+        }
+
+        // Warns when the entered weight is below the last monitoring weight.
+        @Override
+        public void onValueChanged(Double value) {
+            // Null, values under 25.0, and values at or above lastWeight all clear the error. Example:
+            // with lastWeight 60.0, 58.0 warns, but 20.0 and 60.0 do not.
+            if (value == null || !(value.doubleValue() >= 25.0d && value.doubleValue() < this.lastWeight)) {
+                this.fragment.getViewDataBinding().benfCurrentWeight.setError(null);
+                return;
+            }
+            final String str = "Beneficiary weight is less than last monitoring weight(" + this.lastWeight + " kg)";
+            this.fragment.showAlertDialog(str, null);
+            this.fragment.getViewDataBinding().benfCurrentWeight.post(new Runnable() {
+                public void run() {
+                    fragment.getViewDataBinding().benfCurrentWeight.setError(str);
+                }
+            });
+        }
     }
 }

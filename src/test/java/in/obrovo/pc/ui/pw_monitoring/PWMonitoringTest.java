@@ -37,9 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * PW monitoring opened from the home list: a visit saved, the low-weight alert of
- * PWMonitoringFragment$21, required fields blocking a save, not available with a migration, the
- * follow-up of a late pregnancy, and a delivery moving the mother to LM.
+ * PW monitoring opened from the home list: a visit saved, the lower-weight alert, required fields
+ * blocking a save, not available with a migration, the follow-up of a late pregnancy, and a
+ * delivery moving the mother to LM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PWMonitoringTest {
