@@ -37,7 +37,7 @@ public class ObrovoApp extends DaggerApplication implements Configuration.Provid
     @Override
     public void onCreate() {
         super.onCreate();
-        Analytics.inti(this);
+        Analytics.init(this);
         Timber.plant(appComponent.getFileLoggingTree().setLogDir(new File(getFilesDir(), "logs")));
     }
 

@@ -15,7 +15,7 @@ public class Analytics {
      * Must run before any track or setCurrentScreen call; until then firebaseAnalytics is null and
      * those calls throw NullPointerException.
      */
-    public static void inti(Application application) {
+    public static void init(Application application) {
         firebaseAnalytics = FirebaseAnalytics.getInstance(application);
     }
 
