@@ -57,7 +57,7 @@ public class DbDataConverters {
      * Stores a set as its numbers joined by commas, e.g. "1,3"; an empty set as "".
      */
     @TypeConverter
-    public static String formSetInt(Set<Integer> values) {
+    public static String fromSetInt(Set<Integer> values) {
         if (values == null) {
             return null;
         }

@@ -76,9 +76,9 @@ public final class SurveyDataDao_Impl extends SurveyDataDao {
         } else {
           stmt.bindString(7, value.getNotReceiveTHROther());
         }
-        // The set is stored as one string column through DbDataConverters.formSetInt, and a null
+        // The set is stored as one string column through DbDataConverters.fromSetInt, and a null
         // result stores NULL. The read side turns the string back into a set with toSetInt.
-        final String _tmp = DbDataConverters.formSetInt(value.getItemReceiveTHR());
+        final String _tmp = DbDataConverters.fromSetInt(value.getItemReceiveTHR());
         if (_tmp == null) {
           stmt.bindNull(8);
         } else {
@@ -124,13 +124,13 @@ public final class SurveyDataDao_Impl extends SurveyDataDao {
         } else {
           stmt.bindString(16, value.getHaveGarden());
         }
-        final String _tmp_1 = DbDataConverters.formSetInt(value.getGardenGrowing());
+        final String _tmp_1 = DbDataConverters.fromSetInt(value.getGardenGrowing());
         if (_tmp_1 == null) {
           stmt.bindNull(17);
         } else {
           stmt.bindString(17, _tmp_1);
         }
-        final String _tmp_2 = DbDataConverters.formSetInt(value.getGardenGrowingFruits());
+        final String _tmp_2 = DbDataConverters.fromSetInt(value.getGardenGrowingFruits());
         if (_tmp_2 == null) {
           stmt.bindNull(18);
         } else {
@@ -193,7 +193,7 @@ public final class SurveyDataDao_Impl extends SurveyDataDao {
         } else {
           stmt.bindString(7, value.getNotReceiveTHROther());
         }
-        final String _tmp = DbDataConverters.formSetInt(value.getItemReceiveTHR());
+        final String _tmp = DbDataConverters.fromSetInt(value.getItemReceiveTHR());
         if (_tmp == null) {
           stmt.bindNull(8);
         } else {
@@ -239,13 +239,13 @@ public final class SurveyDataDao_Impl extends SurveyDataDao {
         } else {
           stmt.bindString(16, value.getHaveGarden());
         }
-        final String _tmp_1 = DbDataConverters.formSetInt(value.getGardenGrowing());
+        final String _tmp_1 = DbDataConverters.fromSetInt(value.getGardenGrowing());
         if (_tmp_1 == null) {
           stmt.bindNull(17);
         } else {
           stmt.bindString(17, _tmp_1);
         }
-        final String _tmp_2 = DbDataConverters.formSetInt(value.getGardenGrowingFruits());
+        final String _tmp_2 = DbDataConverters.fromSetInt(value.getGardenGrowingFruits());
         if (_tmp_2 == null) {
           stmt.bindNull(18);
         } else {
