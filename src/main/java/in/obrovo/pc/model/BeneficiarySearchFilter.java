@@ -13,8 +13,8 @@ public class BeneficiarySearchFilter {
     private boolean isMy;
     private boolean isFilled;
     private boolean isNotFilled;
-    private boolean isPctsidFiled;
-    private boolean isBhamashFilled;
+    private boolean isPctsIdNotFilled;
+    private boolean isBhamashahNotFilled;
     private boolean isCompleted;
     /**
      * The Date is stored by reference, so if the caller later changes the same Date object, the
@@ -68,20 +68,20 @@ public class BeneficiarySearchFilter {
         isNotFilled = notFilled;
     }
 
-    public boolean isPctsidFiled() {
-        return isPctsidFiled;
+    public boolean isPctsIdNotFilled() {
+        return isPctsIdNotFilled;
     }
 
-    public void setPctsidFiled(boolean pctsidFiled) {
-        isPctsidFiled = pctsidFiled;
+    public void setPctsIdNotFilled(boolean pctsIdNotFilled) {
+        isPctsIdNotFilled = pctsIdNotFilled;
     }
 
-    public boolean isBhamashFilled() {
-        return isBhamashFilled;
+    public boolean isBhamashahNotFilled() {
+        return isBhamashahNotFilled;
     }
 
-    public void setBhamashFilled(boolean bhamashFilled) {
-        isBhamashFilled = bhamashFilled;
+    public void setBhamashahNotFilled(boolean bhamashahNotFilled) {
+        isBhamashahNotFilled = bhamashahNotFilled;
     }
 
     public boolean isCompleted() {

@@ -59,7 +59,7 @@ public class BeneficiaryFilterSearchDialog extends DialogFragment {
         dataBinding.formContainer.setOnClickListener(onclick);
 
         dataBinding.searchBtn.setOnClickListener(view -> {
-            BeneficiarySearchFilter seachFormFilter = new BeneficiarySearchFilter();
+            BeneficiarySearchFilter searchFormFilter = new BeneficiarySearchFilter();
             // Clear errors from an earlier attempt before validating again.
             dataBinding.fromDate.setError(null);
             dataBinding.toDate.setError(null);
@@ -79,25 +79,25 @@ public class BeneficiaryFilterSearchDialog extends DialogFragment {
                 return;
             } else {
                 // Reached only when both dates are set and from is not after to.
-                seachFormFilter.setFromDate(dataBinding.fromDate.getDate());
-                seachFormFilter.setToDate(dataBinding.toDate.getDate());
+                searchFormFilter.setFromDate(dataBinding.fromDate.getDate());
+                searchFormFilter.setToDate(dataBinding.toDate.getDate());
             }
             // Stored trimmed, so " Asha " becomes "Asha". A name of only spaces passes the check
             // and is stored as an empty string.
             if (!TextUtils.isEmpty(dataBinding.bendNameEf.getText())) {
-                seachFormFilter.setBenefName(dataBinding.bendNameEf.getText().trim());
+                searchFormFilter.setBenefName(dataBinding.bendNameEf.getText().trim());
             }
-            seachFormFilter.setPw(dataBinding.txtPwCount.isChecked());
-            seachFormFilter.setLm(dataBinding.txtLmCount.isChecked());
-            seachFormFilter.setMy(dataBinding.txtMyCount.isChecked());
-            seachFormFilter.setNotFilled(dataBinding.notFiledCkb.isChecked());
-            seachFormFilter.setFilled(dataBinding.filedCkb.isChecked());
-            seachFormFilter.setPctsidFiled(dataBinding.notFiledPctsIdCkb.isChecked());
-            seachFormFilter.setBhamashFilled(dataBinding.notFiledBhamashaCkb.isChecked());
-            seachFormFilter.setCompleted(dataBinding.completedCkb.isChecked());
+            searchFormFilter.setPw(dataBinding.txtPwCount.isChecked());
+            searchFormFilter.setLm(dataBinding.txtLmCount.isChecked());
+            searchFormFilter.setMy(dataBinding.txtMyCount.isChecked());
+            searchFormFilter.setNotFilled(dataBinding.notFiledCkb.isChecked());
+            searchFormFilter.setFilled(dataBinding.filedCkb.isChecked());
+            searchFormFilter.setPctsIdNotFilled(dataBinding.notFiledPctsIdCkb.isChecked());
+            searchFormFilter.setBhamashahNotFilled(dataBinding.notFiledBhamashaCkb.isChecked());
+            searchFormFilter.setCompleted(dataBinding.completedCkb.isChecked());
             // Invoked before dismiss, with a fresh filter object on every search.
             if (beneficiarySearchFilterFunction != null)
-                beneficiarySearchFilterFunction.invoke(seachFormFilter);
+                beneficiarySearchFilterFunction.invoke(searchFormFilter);
 
             dismiss();
         });
@@ -134,8 +134,8 @@ public class BeneficiaryFilterSearchDialog extends DialogFragment {
             dataBinding.txtMyCount.setChecked(mBeneficiarySearchFilter.isMy());
             dataBinding.notFiledCkb.setChecked(mBeneficiarySearchFilter.isNotFilled());
             dataBinding.filedCkb.setChecked(mBeneficiarySearchFilter.isFilled());
-            dataBinding.notFiledPctsIdCkb.setChecked(mBeneficiarySearchFilter.isPctsidFiled());
-            dataBinding.notFiledBhamashaCkb.setChecked(mBeneficiarySearchFilter.isBhamashFilled());
+            dataBinding.notFiledPctsIdCkb.setChecked(mBeneficiarySearchFilter.isPctsIdNotFilled());
+            dataBinding.notFiledBhamashaCkb.setChecked(mBeneficiarySearchFilter.isBhamashahNotFilled());
             dataBinding.completedCkb.setChecked(mBeneficiarySearchFilter.isCompleted());
             dataBinding.fromDate.setDate(mBeneficiarySearchFilter.getFromDate());
             dataBinding.toDate.setDate(mBeneficiarySearchFilter.getToDate());

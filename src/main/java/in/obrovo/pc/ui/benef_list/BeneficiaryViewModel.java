@@ -106,12 +106,11 @@ public class BeneficiaryViewModel extends BaseViewModel {
             boolean filled = befModel.getPwFormId() != null || befModel.getLmFormId() != null;
             if (filter.isFilled() != filled) return false;
         }
-        // The dialog keeps its "not filled" boxes in pctsidFiled and bhamashFilled.
-        if (filter.isPctsidFiled()) {
+        if (filter.isPctsIdNotFilled()) {
             String pctsId = befModel.getMotherId() == 0 ? befModel.getPctsId() : befModel.getPctsChildId();
             if (!TextUtils.isEmpty(pctsId)) return false;
         }
-        if (filter.isBhamashFilled() && !TextUtils.isEmpty(befModel.getBahamashahId())) return false;
+        if (filter.isBhamashahNotFilled() && !TextUtils.isEmpty(befModel.getBahamashahId())) return false;
         if (filter.isCompleted() && !subStage.endsWith("X")) return false;
         if (filter.getFromDate() != null && filter.getToDate() != null) {
             Date createdAt = new DbDataConverters().toDate(befModel.getCreatedAt());
