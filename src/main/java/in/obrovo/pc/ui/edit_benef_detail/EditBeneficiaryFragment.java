@@ -54,7 +54,6 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
 
     @Inject
     ViewModelProviderFactory factory;
-    private PWMonitoringViewModel mViewModel;
     int type = BENF_MOB;
     private BefModel befModel;
     private BeneficiaryEntity beneficiaryEntity;
@@ -80,7 +79,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
 
     @Override
     public PWMonitoringViewModel getViewModel() {
-        return mViewModel = new ViewModelProvider(this, factory).get(PWMonitoringViewModel.class);
+        return new ViewModelProvider(this, factory).get(PWMonitoringViewModel.class);
     }
 
     @Override
@@ -244,9 +243,6 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
         BeneficiaryEntity beneficiaryEntity1 = beneficiaryEntity;
         ChildEntity child1 = childEntity;
         ChildEntity child2 = null;
-        if (child1 == null){
-            child1=null;
-        }
         if (listChild.size() >= 1) {
             child1 = listChild.get(0);
         }

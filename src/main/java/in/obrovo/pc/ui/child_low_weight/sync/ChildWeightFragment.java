@@ -49,7 +49,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -293,10 +292,6 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
         }
 
 
-        ArrayList<Uri> imageUris = new ArrayList<>();
-
-
-        imageUris.add(uri);
         target.setType("application/pdf");
         // The MIME type and EXTRA_STREAM tell the receiving app that the URI is a PDF attachment.
         target.putExtra(Intent.EXTRA_STREAM, uri);
@@ -423,7 +418,6 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
             rowA0.createCell(10).setCellValue("Categories");
 
             workbook.write(fileOut);
-            Intent shareIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
 
 
             Intent target = new Intent(Intent.ACTION_VIEW);
@@ -444,10 +438,6 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
             }
 
 
-            ArrayList<Uri> imageUris = new ArrayList<Uri>();
-
-
-            imageUris.add(uri);
             target.putExtra(Intent.EXTRA_TEXT, "PDF");
 
             // setType clears any data, so setDataAndType is what finally carries both the content
