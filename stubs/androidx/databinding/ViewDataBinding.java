@@ -202,8 +202,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         if (!(bindingComponent instanceof DataBindingComponent)) {
             throw new IllegalArgumentException("The provided bindingComponent parameter must be an instance of"
-                    + " DataBindingComponent. See https://issuetracker.google.com/issues/116541301 for details"
-                    + " of why this parameter is not defined as DataBindingComponent");
+                    + " DataBindingComponent");
         }
         return (DataBindingComponent) bindingComponent;
     }
