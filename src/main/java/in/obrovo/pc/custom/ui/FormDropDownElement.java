@@ -81,13 +81,13 @@ public class FormDropDownElement extends FrameLayout implements AdapterView.OnIt
         if (!edf_divider) {
             divider.setVisibility(GONE);
         }
-        TextView edf_lab = (TextView) v.findViewById(R.id.edf_lab);
-        edf_txt_inp_ly = (TextInputLayout) v.findViewById(R.id.edf_txt_inp_ly);
+        TextView edf_lab = v.findViewById(R.id.edf_lab);
+        edf_txt_inp_ly = v.findViewById(R.id.edf_txt_inp_ly);
         edf_lab.setText(label);
         if (TextUtils.isEmpty(label)) edf_lab.setVisibility(GONE);
         // Entries are optional here: lists filled at run time use setDropDownModels/setSectionList.
         CharSequence[] dropDownData = typedArray.getTextArray(R.styleable.FormField_edf_entries);
-        edf_spinner = (Spinner) v.findViewById(R.id.edf_spinner);
+        edf_spinner = v.findViewById(R.id.edf_spinner);
         sectionData.add(getResources().getString(R.string.Select));
         if (dropDownData != null) {
             for (int i = 0; i < dropDownData.length; i++) {

@@ -79,11 +79,11 @@ public class FormDropDownSearchableElement extends FrameLayout implements Adapte
         if (!edf_divider) {
             divider.setVisibility(GONE);
         }
-        TextView edf_lab = (TextView) v.findViewById(R.id.edf_lab);
-        edf_txt_inp_ly = (TextInputLayout) v.findViewById(R.id.edf_txt_inp_ly);
+        TextView edf_lab = v.findViewById(R.id.edf_lab);
+        edf_txt_inp_ly = v.findViewById(R.id.edf_txt_inp_ly);
         edf_lab.setText(label);
         CharSequence[] dropDownData = typedArray.getTextArray(R.styleable.FormField_edf_entries);
-        edf_spinner = (SearchableSpinner) v.findViewById(R.id.edf_search_spinner);
+        edf_spinner = v.findViewById(R.id.edf_search_spinner);
         edf_spinner.setTitle("Select " + label);
         edf_spinner.setPositiveButton("OK");
         sectionData.add(getResources().getString(R.string.Select));

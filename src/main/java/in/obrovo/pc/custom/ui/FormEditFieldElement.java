@@ -68,9 +68,9 @@ public class FormEditFieldElement extends FrameLayout {
         if (!typedArray.getBoolean(R.styleable.FormField_edf_divider, true)) {
             v.findViewById(R.id.divider).setVisibility(GONE);
         }
-        TextView edf_lab = (TextView) v.findViewById(R.id.edf_lab);
-        edf_txt_inp_ly = (TextInputLayout) v.findViewById(R.id.edf_txt_inp_ly);
-        edf_txt = (EditText) v.findViewById(R.id.edf_txt);
+        TextView edf_lab = v.findViewById(R.id.edf_lab);
+        edf_txt_inp_ly = v.findViewById(R.id.edf_txt_inp_ly);
+        edf_txt = v.findViewById(R.id.edf_txt);
         edf_lab.setText(label);
         if (TextUtils.isEmpty(label)) edf_lab.setVisibility(GONE);
         if (mTxtAppearance != 0)

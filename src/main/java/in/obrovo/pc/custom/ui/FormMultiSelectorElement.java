@@ -79,9 +79,9 @@ public class FormMultiSelectorElement extends FrameLayout implements CompoundBut
         CharSequence[] entries = typedArray.getTextArray(R.styleable.FormField_edf_entries);
         typedArray.recycle();
 
-        TextView edf_lab = (TextView) v.findViewById(R.id.edf_lab);
-        edf_txt_inp_ly = (TextInputLayout) v.findViewById(R.id.edf_txt_inp_ly);
-        LinearLayout edf_check_group = (LinearLayout) v.findViewById(R.id.edf_check_group);
+        TextView edf_lab = v.findViewById(R.id.edf_lab);
+        edf_txt_inp_ly = v.findViewById(R.id.edf_txt_inp_ly);
+        LinearLayout edf_check_group = v.findViewById(R.id.edf_check_group);
         edf_lab.setText(label);
         if (TextUtils.isEmpty(label)) edf_lab.setVisibility(GONE);
         if (mTxtAppearance != 0)

@@ -80,9 +80,9 @@ public class FormSingleSelectorElement extends FrameLayout implements RadioGroup
         CharSequence[] entries = typedArray.getTextArray(R.styleable.FormField_edf_entries);
         typedArray.recycle();
 
-        TextView edf_lab = (TextView) v.findViewById(R.id.edf_lab);
-        edf_txt_inp_ly = (TextInputLayout) v.findViewById(R.id.edf_txt_inp_ly);
-        edf_radio_group = (RadioGroup) v.findViewById(R.id.edf_radio_group);
+        TextView edf_lab = v.findViewById(R.id.edf_lab);
+        edf_txt_inp_ly = v.findViewById(R.id.edf_txt_inp_ly);
+        edf_radio_group = v.findViewById(R.id.edf_radio_group);
         edf_lab.setText(label);
         if (TextUtils.isEmpty(label)) edf_lab.setVisibility(GONE);
         if (mTxtAppearance != 0)

@@ -70,8 +70,8 @@ public class SyncAdapter extends RecyclerView.Adapter<SyncAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            awcName = (TextView) itemView.findViewById(R.id.awc_name);
-            pendingCount = (TextView) itemView.findViewById(R.id.pending_count);
+            awcName = itemView.findViewById(R.id.awc_name);
+            pendingCount = itemView.findViewById(R.id.pending_count);
         }
     }
 }

@@ -88,20 +88,20 @@ public class ChildWeightAdapter extends RecyclerView.Adapter<ChildWeightAdapter.
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            district = (TextView) itemView.findViewById(R.id.district);
-            project = (TextView) itemView.findViewById(R.id.project);
-            sectorName = (TextView) itemView.findViewById(R.id.sectorName);
-            awcEnglishName = (TextView) itemView.findViewById(R.id.awcEnglishName);
-            awcCode = (TextView) itemView.findViewById(R.id.awcCode);
-            husbandName = (TextView) itemView.findViewById(R.id.husbandName);
-            birthWeight = (TextView) itemView.findViewById(R.id.birthWeight);
-            currentWeight = (TextView) itemView.findViewById(R.id.currentWeight);
-            categories = (TextView) itemView.findViewById(R.id.categories);
-            name = (TextView) itemView.findViewById(R.id.name);
-            childDob = (TextView) itemView.findViewById(R.id.childDob);
-            currentHeight = (TextView) itemView.findViewById(R.id.currentHeight);
-            currentMUAC = (TextView) itemView.findViewById(R.id.CurrentMUAC);
-            admittedSNCU = (TextView) itemView.findViewById(R.id.AdmittedSNCU);
+            district = itemView.findViewById(R.id.district);
+            project = itemView.findViewById(R.id.project);
+            sectorName = itemView.findViewById(R.id.sectorName);
+            awcEnglishName = itemView.findViewById(R.id.awcEnglishName);
+            awcCode = itemView.findViewById(R.id.awcCode);
+            husbandName = itemView.findViewById(R.id.husbandName);
+            birthWeight = itemView.findViewById(R.id.birthWeight);
+            currentWeight = itemView.findViewById(R.id.currentWeight);
+            categories = itemView.findViewById(R.id.categories);
+            name = itemView.findViewById(R.id.name);
+            childDob = itemView.findViewById(R.id.childDob);
+            currentHeight = itemView.findViewById(R.id.currentHeight);
+            currentMUAC = itemView.findViewById(R.id.CurrentMUAC);
+            admittedSNCU = itemView.findViewById(R.id.AdmittedSNCU);
         }
     }
 }
