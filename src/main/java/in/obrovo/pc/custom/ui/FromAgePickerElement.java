@@ -1,7 +1,6 @@
 package in.obrovo.pc.custom.ui;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -58,7 +57,6 @@ public class FromAgePickerElement extends FrameLayout {
     private void init(AttributeSet attributeSet) {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.form_age_picker, this, true);
 
-        TypedArray t = getContext().obtainStyledAttributes(attributeSet, R.styleable.FormField, 0, 0);
 
 
         benfAgeType = v.findViewById(R.id.ef_age_type);
@@ -78,8 +76,6 @@ public class FromAgePickerElement extends FrameLayout {
                 if (selectedPos == 0) {
                     benfAgeDob.setEnableChild(true);
                     benfAge.setEnableChild(false);
-
-                    benfAgeDob.setDate(null);
 
 
                 } else {
@@ -112,12 +108,11 @@ public class FromAgePickerElement extends FrameLayout {
             @Override
             public void onValueChanged(Double measValue) {
                 if (dateHValueChangedListener != null)
-                    dateHValueChangedListener.onValueChanged(calcAgeYYMM(measValue));
+                    dateHValueChangedListener.onValueChanged(dateFromAge(measValue));
             }
         });
 
 
-        t.recycle();
     }
 
 
@@ -143,16 +138,16 @@ public class FromAgePickerElement extends FrameLayout {
         if (benfAgeType.getSelectedPos() == 0) {
             return benfAgeDob.getDate();
         } else if (benfAgeType.getSelectedPos() == 1) {
-            Double dateVal = benfAge.getMeasValue();
-            if (dateVal != null) return calcAgeYYMM(dateVal);
+            Double age = benfAge.getMeasValue();
+            if (age != null) return dateFromAge(age);
             else return null;
         }
         return null;
     }
 
     // Converts an age written as "years.months" into a date that far before now
-    private Date calcAgeYYMM(Double dateVal) {
-        if (dateVal != null) {
+    private Date dateFromAge(Double age) {
+        if (age != null) {
             Calendar calendar = Calendar.getInstance();
 
             // The typed text is split, not the Double, which would read "3.10" as 3.1. For
