@@ -64,7 +64,7 @@ public class FormValidatorUtils {
         };
     }
 
-    public static HValidatorListener<String> checkDuplicatePcstid(DataRepository dataRepository, String message) {
+    public static HValidatorListener<String> checkDuplicatePctsId(DataRepository dataRepository, String message) {
         return value -> notUsed(dataRepository.getPctsIdCount(value), message);
     }
 

@@ -11,12 +11,10 @@ import javax.inject.Inject;
 public class AppDbHelper {
 
     private final AppDatabase appDatabase;
-    private final AppPreferencesHelper appPreferencesHelper;
 
     @Inject
     public AppDbHelper(AppDatabase appDatabase, AppPreferencesHelper appPreferencesHelper) {
         this.appDatabase = appDatabase;
-        this.appPreferencesHelper = appPreferencesHelper;
     }
 
     public AppDatabase getAppDatabase() {

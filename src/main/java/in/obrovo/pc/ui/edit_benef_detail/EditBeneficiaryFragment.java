@@ -352,7 +352,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
         binding.benfPctsChildId2.sethValidatorListener(FormValidatorUtils.textLengthBwValidator(1, 2, getResources().getString(R.string.invalid_pcts)));
         // PCTS ID must be 11–25 characters and not already used. Length is checked first.
         binding.benfPctsid.sethValidatorListener(FormValidatorUtils.addMultipleValidator(FormValidatorUtils.textLengthBwValidator(11, 25, getResources().getString(R.string.invalid_pcts)),
-                FormValidatorUtils.checkDuplicatePcstid(dataRepository, getString(R.string.duplicate_Pcts))));
+                FormValidatorUtils.checkDuplicatePctsId(dataRepository, getString(R.string.duplicate_Pcts))));
         binding.benfBhamashaId.sethValidatorListener(FormValidatorUtils.addMultipleValidator(FormValidatorUtils.textLengthBwValidator(5, 12, getResources().getString(R.string.invalid_bhamasha_id)),
                 FormValidatorUtils.checkDuplicateBhamashahId(dataRepository, getString(R.string.duplicate_bhamasha))));
         binding.benfBhamashaAck.sethValidatorListener(FormValidatorUtils.addMultipleValidator(FormValidatorUtils.textLengthBwValidator(5, 13, getResources().getString(R.string.invalid_bhamasha_ack)),

@@ -51,7 +51,7 @@ public class IdFields {
     public static HValidatorListener<String> pctsValidator(Context context, DataRepository repository) {
         return FormValidatorUtils.addMultipleValidator(
                 FormValidatorUtils.textLengthBwValidator(11, 25, context.getString(R.string.invalid_pcts)),
-                FormValidatorUtils.checkDuplicatePcstid(repository, context.getString(R.string.duplicate_Pcts)));
+                FormValidatorUtils.checkDuplicatePctsId(repository, context.getString(R.string.duplicate_Pcts)));
     }
 
     public void init(Context context, DataRepository repository, BeneficiaryEntity beneficiary) {

@@ -124,7 +124,7 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
         });
         // The id rules are those of the edit screen: length, then not used by anyone else.
         binding.benfPctsid.sethValidatorListener(FormValidatorUtils.addMultipleValidator(FormValidatorUtils.textLengthBwValidator(11, 25, getString(R.string.invalid_pcts)),
-                FormValidatorUtils.checkDuplicatePcstid(dataRepository, getString(R.string.duplicate_Pcts))));
+                FormValidatorUtils.checkDuplicatePctsId(dataRepository, getString(R.string.duplicate_Pcts))));
         binding.benfBhamashaId.sethValidatorListener(FormValidatorUtils.addMultipleValidator(FormValidatorUtils.textLengthBwValidator(5, 12, getString(R.string.invalid_bhamasha_id)),
                 FormValidatorUtils.checkDuplicateBhamashahId(dataRepository, getString(R.string.duplicate_bhamasha))));
         binding.benfBhamashaAck.sethValidatorListener(FormValidatorUtils.addMultipleValidator(FormValidatorUtils.textLengthBwValidator(5, 13, getString(R.string.invalid_bhamasha_ack)),

@@ -11,7 +11,7 @@ public abstract class ChildDao extends BaseDao<ChildEntity> {
     /**
      * Returns every child row for one beneficiary. The list is empty when none match.
      */
-    public abstract List<ChildEntity> childEntities(long beneficiaryId);
+    public abstract List<ChildEntity> childEntities(long motherId);
 
     /**
      * Completes empty when no child has this id.

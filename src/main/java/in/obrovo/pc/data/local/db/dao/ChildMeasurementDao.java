@@ -10,12 +10,12 @@ import java.util.List;
 public abstract class ChildMeasurementDao extends BaseDao<ChildMeasurementEntity> {
 
 
-    public abstract List<ChildMeasurementEntity> childMeasurementEntities(long beneficiaryId);
+    public abstract List<ChildMeasurementEntity> childMeasurementEntities(long motherId);
 
     /**
-     * Takes a beneficiaryId and emits the full measurement list once per subscription.
+     * Takes a childId and emits that child's measurement list once per subscription.
      */
-    public abstract Single<List<ChildMeasurementEntity>> childMeasurementEntityId(long beneficiaryId);
+    public abstract Single<List<ChildMeasurementEntity>> childMeasurementEntityId(long childId);
 
     /**
      * Completes empty when no measurement matches this childId.

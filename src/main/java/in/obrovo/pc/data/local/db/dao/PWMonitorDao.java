@@ -19,11 +19,11 @@ public abstract class PWMonitorDao extends BaseDao<PWMonitorEntity> {
     /**
      * Blocking form of pwMonitor: the visits of one pregnancy.
      */
-    @Query("select * from pw_monitor where pregnancyId=:did")
-    public abstract List<PWMonitorEntity> pwMonitor_(long did);
+    @Query("select * from pw_monitor where pregnancyId=:pregnancyId")
+    public abstract List<PWMonitorEntity> pwMonitor_(long pregnancyId);
 
-    @Query("select * from pw_monitor where pregnancyId=:did")
-    public abstract Single<List<PWMonitorEntity>> pwMonitor(long did);
+    @Query("select * from pw_monitor where pregnancyId=:pregnancyId")
+    public abstract Single<List<PWMonitorEntity>> pwMonitor(long pregnancyId);
 
     @Query("select * from pw_monitor where id=:id")
     public abstract Maybe<PWMonitorEntity> pwMonitorByID(long id);

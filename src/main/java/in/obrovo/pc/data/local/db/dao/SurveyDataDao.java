@@ -35,17 +35,17 @@ public abstract class SurveyDataDao extends BaseDao<SurveyDataEntity> {
         // Each array is keyed by formId, so a later row with the same formId and type overwrites
         // an earlier one. An empty table gives three empty arrays.
         return getSurveyDataList().map(e -> {
-                    LongSparseArray<SurveyDataEntity> surveyApl = new LongSparseArray<>();
-                    LongSparseArray<SurveyDataEntity> surveyBpl = new LongSparseArray<>();
-                    LongSparseArray<SurveyDataEntity> surveyForeignTraveller = new LongSparseArray<>();
-                    Tuple<LongSparseArray<SurveyDataEntity>, LongSparseArray<SurveyDataEntity>, LongSparseArray<SurveyDataEntity>> tuple = new Tuple<>(surveyApl, surveyBpl, surveyForeignTraveller);
+                    LongSparseArray<SurveyDataEntity> surveyPw = new LongSparseArray<>();
+                    LongSparseArray<SurveyDataEntity> surveyLm = new LongSparseArray<>();
+                    LongSparseArray<SurveyDataEntity> surveyOther = new LongSparseArray<>();
+                    Tuple<LongSparseArray<SurveyDataEntity>, LongSparseArray<SurveyDataEntity>, LongSparseArray<SurveyDataEntity>> tuple = new Tuple<>(surveyPw, surveyLm, surveyOther);
                     for (SurveyDataEntity a : e) {
                         if (a.getType() == 0) {
-                            surveyApl.put(a.getFormId(), a);
+                            surveyPw.put(a.getFormId(), a);
                         } else if (a.getType() == 1) {
-                            surveyBpl.put(a.getFormId(), a);
+                            surveyLm.put(a.getFormId(), a);
                         } else {
-                            surveyForeignTraveller.put(a.getFormId(), a);
+                            surveyOther.put(a.getFormId(), a);
                         }
                     }
                     return tuple;
