@@ -50,7 +50,7 @@ public class LoginFragment extends BaseFragment<LoginFragmentBinding, LoginViewM
         super.onViewCreated(view, savedInstanceState);
         // mLoginViewModel is only assigned in getViewModel, so that must have run before this
         // point.
-        mLoginViewModel._navigateToHome.observe(getViewLifecycleOwner(), booleanEvent -> {
+        mLoginViewModel.loginResult.observe(getViewLifecycleOwner(), booleanEvent -> {
             Pair<Boolean, String> contentIfNotHandled = booleanEvent.getContentIfNotHandled();
             // A null result is ignored. If first is true, the app moves to the OTP screen. If
             // false, second is shown as a message and as the password field error.

@@ -13,7 +13,7 @@ import in.obrovo.pc.utils.rx.SchedulerProvider;
 public class LoginViewModel extends BaseViewModel {
 
     // first true: the OTP was sent, go to the OTP screen; false: second is the server's message
-    public final MutableLiveData<Event<Pair<Boolean, String>>> _navigateToHome = new MutableLiveData<>();
+    public final MutableLiveData<Event<Pair<Boolean, String>>> loginResult = new MutableLiveData<>();
     public final MutableLiveData<String> errorEmail = new MutableLiveData<>();
     public final MutableLiveData<String> errorPassword = new MutableLiveData<>();
     public final MutableLiveData<Event<Boolean>> progressDialog = new MutableLiveData<>();
@@ -42,10 +42,10 @@ public class LoginViewModel extends BaseViewModel {
                         getDataManager().getPreferencesHelper().setUserName(userName.trim());
                         getDataManager().setLoginPassword(password);
                     }
-                    _navigateToHome.setValue(new Event<>(new Pair<>(response.isStatus(), response.getMessage())));
+                    loginResult.setValue(new Event<>(new Pair<>(response.isStatus(), response.getMessage())));
                 }, throwable -> {
                     progressDialog.setValue(new Event<>(false));
-                    _navigateToHome.setValue(new Event<>(new Pair<>(false,
+                    loginResult.setValue(new Event<>(new Pair<>(false,
                             getDataManager().getString(R.string.acc_network_error))));
                 }));
     }

@@ -21,14 +21,14 @@ public class ChildWeightAdapter extends RecyclerView.Adapter<ChildWeightAdapter.
     /**
      * Starts empty, so the item count is 0 until a list is set.
      */
-    private List<ChildWeight> awcSyncCounts = new ArrayList<>();
+    private List<ChildWeight> childWeights = new ArrayList<>();
 
     /**
      * Keeps the given list itself rather than a copy, and does not notify the adapter. The caller
      * must call a notify method afterwards. A null list makes getItemCount throw.
      */
-    public void setAwcSyncCounts(List<ChildWeight> awcSyncCounts) {
-        this.awcSyncCounts = awcSyncCounts;
+    public void setChildWeights(List<ChildWeight> childWeights) {
+        this.childWeights = childWeights;
     }
 
     @Override
@@ -43,26 +43,26 @@ public class ChildWeightAdapter extends RecyclerView.Adapter<ChildWeightAdapter.
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The position is always within 0 to size minus 1 of the current list.
-        ChildWeight awcSyncCount = awcSyncCounts.get(position);
-        holder.district.setText(awcSyncCount.getDistrict());
-        holder.project.setText(awcSyncCount.getProject());
-        holder.sectorName.setText(awcSyncCount.getSectorName());
-        holder.awcEnglishName.setText(awcSyncCount.getAwcEnglishName());
-        holder.awcCode.setText(awcSyncCount.getAwcCode());
-        holder.name.setText(awcSyncCount.getName());
-        holder.husbandName.setText(awcSyncCount.getHusbandName());
-        holder.childDob.setText(awcSyncCount.getChildDob());
-        holder.birthWeight.setText(awcSyncCount.getBirthWeight());
-        holder.currentWeight.setText(awcSyncCount.getCurrentWeight());
-        holder.categories.setText(awcSyncCount.getCategories());
-        holder.currentHeight.setText(awcSyncCount.getCurrentHeight());
-        holder.currentMUAC.setText(awcSyncCount.getCurrentMuac());
-        holder.admittedSNCU.setText(awcSyncCount.getAdmittedSNCU());
+        ChildWeight childWeight = childWeights.get(position);
+        holder.district.setText(childWeight.getDistrict());
+        holder.project.setText(childWeight.getProject());
+        holder.sectorName.setText(childWeight.getSectorName());
+        holder.awcEnglishName.setText(childWeight.getAwcEnglishName());
+        holder.awcCode.setText(childWeight.getAwcCode());
+        holder.name.setText(childWeight.getName());
+        holder.husbandName.setText(childWeight.getHusbandName());
+        holder.childDob.setText(childWeight.getChildDob());
+        holder.birthWeight.setText(childWeight.getBirthWeight());
+        holder.currentWeight.setText(childWeight.getCurrentWeight());
+        holder.categories.setText(childWeight.getCategories());
+        holder.currentHeight.setText(childWeight.getCurrentHeight());
+        holder.currentMUAC.setText(childWeight.getCurrentMuac());
+        holder.admittedSNCU.setText(childWeight.getAdmittedSNCU());
     }
 
     @Override
     public int getItemCount() {
-        return awcSyncCounts.size();
+        return childWeights.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -82,7 +82,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
     @Override
     public ChildWeightViewModel getViewModel() {
         // ViewModelProvider returns the same ChildWeightViewModel for this fragment and class on
-        // every call, so the syncLiveData observed below is the one that getData fills.
+        // every call, so the childWeights observed below is the one that getData fills.
         return new ViewModelProvider(this, factory).get(ChildWeightViewModel.class);
     }
 
@@ -134,7 +134,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
         });
 
         getViewDataBinding().categoryFilter.setSection(0);
-        getViewModel().syncLiveData.observe(getViewLifecycleOwner(), items -> {
+        getViewModel().childWeights.observe(getViewLifecycleOwner(), items -> {
             if (items.isEmpty()) {
                 list.setVisibility(View.GONE);
                 showMessage("No data found");
@@ -151,7 +151,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
             }
             // The adapter gets the list in both branches, so an empty result also clears rows left
             // from the previous query.
-            adapter.setAwcSyncCounts(items);
+            adapter.setChildWeights(items);
             adapter.notifyDataSetChanged();
         });
 
@@ -161,7 +161,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
                 try {
                     // Exports whatever the last query delivered, which is the currently filtered
                     // list. This is null until the first result arrives.
-                    List<ChildWeight> list = getViewModel().syncLiveData.getValue();
+                    List<ChildWeight> list = getViewModel().childWeights.getValue();
                     if (list != null && !list.isEmpty()) {
                         getPdfFile(list);
                     } else {

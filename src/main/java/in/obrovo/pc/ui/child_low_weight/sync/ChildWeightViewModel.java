@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class ChildWeightViewModel extends BaseViewModel {
 
-    MutableLiveData<List<ChildWeight>> syncLiveData=new MutableLiveData<>();
+    MutableLiveData<List<ChildWeight>> childWeights=new MutableLiveData<>();
 
     public ChildWeightViewModel(DataRepository dataRepository, SchedulerProvider schedulerProvider) {
         super(dataRepository, schedulerProvider);
@@ -32,7 +32,7 @@ public class ChildWeightViewModel extends BaseViewModel {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(items -> {
-                    syncLiveData.setValue(items);
+                    childWeights.setValue(items);
                 }));
     }
     /**
