@@ -19,7 +19,6 @@ import java.util.Locale;
 public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseViewModel> extends DaggerAppCompatActivity {
 
     private T mViewDataBinding;
-    private V mViewModel;
 
     /**
      * The BR id of the layout's view model variable.
@@ -34,8 +33,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
-        mViewModel = getViewModel();
-        mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
+        mViewDataBinding.setVariable(getBindingVariable(), getViewModel());
         mViewDataBinding.setLifecycleOwner(this);
         mViewDataBinding.executePendingBindings();
     }

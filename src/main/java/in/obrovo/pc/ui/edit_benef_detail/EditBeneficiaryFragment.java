@@ -111,7 +111,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
         toolbar.setTitle("Edit Women Detail:("+beneficiaryEntity.getName()+")");
 
         // Duplicate-error mode shows only the fields named in beneficiary_error for this woman
-        // (type 0) or, when a mother id is set, for this child (type 1).
+        // (type 0) or, when a mother id is set, for the mother (type 0) and this child (type 1).
         if (type == BENF_DUB_ID) {
             long motherid = befModel.getMotherId();
             long childId = befModel.getBeneficiaryId();
@@ -128,20 +128,20 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
             fieldCursor.moveToPosition(-1);
             // Every errorField row is read, so each matching field is made visible.
             while (fieldCursor.moveToNext()) {
-                String columName = fieldCursor.getString(0);
-                if (columName.equals("bhamashahAck")) {
+                String errorField = fieldCursor.getString(0);
+                if (errorField.equals("bhamashahAck")) {
                     getViewDataBinding().benfBhamashaAck.setVisibility(View.VISIBLE);
                 }
-                if (columName.equals("bahamashahId")) {
+                if (errorField.equals("bahamashahId")) {
                     getViewDataBinding().benfBhamashaId.setVisibility(View.VISIBLE);
                 }
-                if (columName.equals("janAadhaar")) {
+                if (errorField.equals("janAadhaar")) {
                     getViewDataBinding().benfJanAadhar.setVisibility(View.VISIBLE);
                 }
-                if (columName.equals("janAadhaarAck")) {
+                if (errorField.equals("janAadhaarAck")) {
                     getViewDataBinding().benfJanAadharAck.setVisibility(View.VISIBLE);
                 }
-                if (columName.equals("pctsId")) {
+                if (errorField.equals("pctsId")) {
                     getViewDataBinding().benfPctsid.setVisibility(View.VISIBLE);
                     // Up to two children get suffix fields; a third child has none.
                     listChild = dataRepository.getAppDbHelper().getAppDatabase().childDao().childEntities(benfId);
@@ -154,7 +154,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
                 }
                 // For a child id error, the woman's PCTS ID is shown read-only because it is the
                 // prefix of the child's id. The child loaded here becomes child1 in saveData.
-                if (columName.equals("childId") ) {
+                if (errorField.equals("childId") ) {
                     getViewDataBinding().benfPctsid.setText(beneficiaryEntity.getPctsId());
                     getViewDataBinding().benfPctsid.setEnabled(false);
                     getViewDataBinding().benfPctsChildId1.setVisibility(View.VISIBLE);
@@ -240,7 +240,6 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
         if (PWMonitoringFragment.validateAllElement(viewPairs)) return;
         // child1 starts as the child loaded for a childId error. It is replaced by the first
         // listed child whenever the PCTS path loaded listChild.
-        BeneficiaryEntity beneficiaryEntity1 = beneficiaryEntity;
         ChildEntity child1 = childEntity;
         ChildEntity child2 = null;
         if (listChild.size() >= 1) {
@@ -252,26 +251,26 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
         // Each value is copied back only from a field that is visible and enabled. Other stored
         // values stay as loaded.
         if (binding.benfPctsid.isVisibleAndEnable())
-            beneficiaryEntity1.setPctsId(binding.benfPctsid.getText());
+            beneficiaryEntity.setPctsId(binding.benfPctsid.getText());
         if (binding.benfBhamashaId.isVisibleAndEnable())
-            beneficiaryEntity1.setBahamashahId(binding.benfBhamashaId.getText());
+            beneficiaryEntity.setBahamashahId(binding.benfBhamashaId.getText());
         if (binding.benfBhamashaAck.isVisibleAndEnable())
-            beneficiaryEntity1.setBhamashahAck(binding.benfBhamashaAck.getText());
+            beneficiaryEntity.setBhamashahAck(binding.benfBhamashaAck.getText());
         if (binding.benfJanAadhar.isVisibleAndEnable())
-            beneficiaryEntity1.setJanAadhar(binding.benfJanAadhar.getText());
+            beneficiaryEntity.setJanAadhar(binding.benfJanAadhar.getText());
         if (binding.benfJanAadharAck.isVisibleAndEnable())
-            beneficiaryEntity1.setJanAadharAck(binding.benfJanAadharAck.getText());
+            beneficiaryEntity.setJanAadharAck(binding.benfJanAadharAck.getText());
         if (binding.benfSelfMobile.isVisibleAndEnable())
-            beneficiaryEntity1.setMobileNo(binding.benfSelfMobile.getText());
+            beneficiaryEntity.setMobileNo(binding.benfSelfMobile.getText());
         if (binding.benfHusMobile.isVisibleAndEnable())
-            beneficiaryEntity1.setHusbandMobNo(binding.benfHusMobile.getText());
+            beneficiaryEntity.setHusbandMobNo(binding.benfHusMobile.getText());
         if (binding.benfAshaAwwMobile.isVisibleAndEnable())
-            beneficiaryEntity1.setAshaAwwMobNo(binding.benfAshaAwwMobile.getText());
+            beneficiaryEntity.setAshaAwwMobNo(binding.benfAshaAwwMobile.getText());
 
         if (binding.benfCousSms.isVisibleAndEnable())
-            beneficiaryEntity1.setCounselingSms(binding.benfCousSms.getSelectedPos());
+            beneficiaryEntity.setCounselingSms(binding.benfCousSms.getSelectedPos());
         // The edited rows go up with the next sync; a row never uploaded stays NEW.
-        beneficiaryEntity1.setDataStatus(MonitorUtils.changed(beneficiaryEntity1.getDataStatus()));
+        beneficiaryEntity.setDataStatus(MonitorUtils.changed(beneficiaryEntity.getDataStatus()));
 
 
         if (child1 != null) {
@@ -292,7 +291,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
         // The beneficiary is written first, then the children. concat runs them one after another
         // and stops at the first failure.
         List<Completable> updateAll = new ArrayList<>(Arrays.asList(
-                dataRepository.insertOrUpdateBeneficiary(beneficiaryEntity1).ignoreElements()));
+                dataRepository.insertOrUpdateBeneficiary(beneficiaryEntity).ignoreElements()));
         if (child1 != null)
             updateAll.add(dataRepository.insertOrUpdateChild(child1).ignoreElements());
         if (child2 != null)
@@ -420,7 +419,7 @@ public class EditBeneficiaryFragment extends BaseFragment<FragmentEditBeneficiar
             @Override
             public ValidationStatus isValid(Integer o) {
                 String message = null;
-                double smsPos = o;
+                int smsPos = o;
                 if (smsPos == 0 && binding.benfSelfMobile.getText().isEmpty()) {
                     message = getString(R.string.add_self_mobile_val_mes);
                 } else if (smsPos == 1 && binding.benfHusMobile.getText().isEmpty()) {

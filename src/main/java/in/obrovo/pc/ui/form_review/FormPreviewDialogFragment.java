@@ -150,8 +150,8 @@ public class FormPreviewDialogFragment extends DialogFragment {
                 LinearLayoutManager layoutManager = LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
                 int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                 int totalItemCount = layoutManager.getItemCount();
-                // Counts as the end when the last visible row is within two of the last index. For
-                // example, with 10 rows, a last visible position of 8 gives 8 + 2 >= 10.
+                // Counts as the end when one of the last two rows is visible. For example, with 10
+                // rows, a last visible position of 8 gives 8 + 2 >= 10.
                 boolean endHasBeenReached = lastVisibleItem + 2 >= totalItemCount;
                 if (totalItemCount > 0 && endHasBeenReached) {
                     //you have reached to the bottom of your recycler view
@@ -190,7 +190,6 @@ public class FormPreviewDialogFragment extends DialogFragment {
                 View view;
                 if (viewType == FormPreviewElement.FormPreviewStyle.NORMAL.getType()) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.form_preview_list_item, parent, false);
-                    TextView descTv = view.findViewById(R.id.title2_tv);
                 } else if (viewType == FormPreviewElement.FormPreviewStyle.SUB_HEADING.getType()) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.form_preview_list_item, parent, false);
                     TextView descTv = view.findViewById(R.id.title2_tv);

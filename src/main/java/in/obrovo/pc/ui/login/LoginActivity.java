@@ -20,7 +20,6 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding,LoginViewMo
 
     @Inject
     ViewModelProviderFactory factory;
-    private LoginViewModel mLoginViewModel;
 
     @Override
     public int getBindingVariable() {
@@ -36,8 +35,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding,LoginViewMo
     public LoginViewModel getViewModel() {
         // The provider hands back the same LoginViewModel for this activity across configuration
         // changes. factory must already be injected here.
-        mLoginViewModel = new ViewModelProvider(this, factory).get(LoginViewModel.class);
-        return mLoginViewModel;
+        return new ViewModelProvider(this, factory).get(LoginViewModel.class);
     }
 
     @Override

@@ -419,8 +419,8 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
         final PWMonitoringFragment fragment;
         final double lastWeight;
 
-        LowerWeightWarning(PWMonitoringFragment pWMonitoringFragment, double lastWeight) {
-            this.fragment = pWMonitoringFragment;
+        LowerWeightWarning(PWMonitoringFragment fragment, double lastWeight) {
+            this.fragment = fragment;
             this.lastWeight = lastWeight;
         }
 
@@ -433,11 +433,11 @@ public class PWMonitoringFragment extends BaseFragment<PwMonitoringFragmentBindi
                 this.fragment.getViewDataBinding().benfCurrentWeight.setError(null);
                 return;
             }
-            final String str = "Beneficiary weight is less than last monitoring weight(" + this.lastWeight + " kg)";
-            this.fragment.showAlertDialog(str, null);
+            final String message = "Beneficiary weight is less than last monitoring weight(" + this.lastWeight + " kg)";
+            this.fragment.showAlertDialog(message, null);
             this.fragment.getViewDataBinding().benfCurrentWeight.post(new Runnable() {
                 public void run() {
-                    fragment.getViewDataBinding().benfCurrentWeight.setError(str);
+                    fragment.getViewDataBinding().benfCurrentWeight.setError(message);
                 }
             });
         }

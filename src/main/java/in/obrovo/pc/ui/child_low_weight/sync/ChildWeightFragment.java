@@ -117,7 +117,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
 
         list.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         list.setAdapter(adapter);
-        // The first load uses type "ALL" and empty ids, the same empty string covSpinnerData gives
+        // The first load uses type "ALL" and empty ids, the same empty string selectedId gives
         // when nothing is selected.
         getViewModel().getData("ALL", "", "", "");
 
@@ -129,7 +129,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
                 DropDownModel awc = getViewDataBinding().dropdownAwc.getSelectedModel();
                 // A category change re-queries with the current dropdown selections, so the
                 // location filter is kept.
-                getViewModel().getData(getViewDataBinding().categoryFilter.getSelectedData(), covSpinnerData(project), covSpinnerData(sector), covSpinnerData(awc));
+                getViewModel().getData(getViewDataBinding().categoryFilter.getSelectedData(), selectedId(project), selectedId(sector), selectedId(awc));
             }
         });
 
@@ -163,7 +163,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
                     // list. This is null until the first result arrives.
                     List<ChildWeight> list = getViewModel().childWeights.getValue();
                     if (list != null && !list.isEmpty()) {
-                        getPdfFile(list);
+                        exportPdf(list);
                     } else {
                         showMessage("no data found");
                     }
@@ -211,7 +211,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
                 DropDownModel project = getViewDataBinding().dropdownProject.getSelectedModel();
                 DropDownModel sector = getViewDataBinding().dropdownSector.getSelectedModel();
                 DropDownModel awc = getViewDataBinding().dropdownAwc.getSelectedModel();
-                getViewModel().getData(getViewDataBinding().categoryFilter.getSelectedData(), covSpinnerData(project), covSpinnerData(sector), covSpinnerData(awc));
+                getViewModel().getData(getViewDataBinding().categoryFilter.getSelectedData(), selectedId(project), selectedId(sector), selectedId(awc));
                 hideKeyboard();
             }
         });
@@ -233,7 +233,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
      * Maps "no selection" to "", the value passed to getData for an unfiltered level. Otherwise it
      * returns the id as a decimal string, for example 12 becomes "12".
      */
-    String covSpinnerData(DropDownModel dropDownModel) {
+    String selectedId(DropDownModel dropDownModel) {
         if (dropDownModel == null) {
             return "";
         } else {
@@ -246,7 +246,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
      * The file name carries the date and category, for example "Child Report <date> ALL.pdf". Two
      * exports of the same category on the same day therefore share one path.
      */
-    public void getPdfFile(List<ChildWeight> childWeights) throws Exception {
+    public void exportPdf(List<ChildWeight> childWeights) throws Exception {
 
         String date = AppDateTimeUtils.convertLocalDate(new Date());
         String type = getViewDataBinding().categoryFilter.getSelectedData();
