@@ -44,6 +44,7 @@ import in.obrovo.pc.utils.AppDateTimeUtils;
 import in.obrovo.pc.utils.rx.SchedulerProvider;
 
 import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -74,6 +75,8 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
     DataRepository dataRepository;
     @Inject
     SchedulerProvider schedulerProvider;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static ChildWeightFragment newInstance() {
         return new ChildWeightFragment();
@@ -261,8 +264,8 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
         showProgressDialog();
         // genPdf runs on the io scheduler. Completion comes back on the ui scheduler because
         // dismissing the dialog and starting the chooser must happen on the main thread. On error,
-        // the dialog is dismissed and the stack trace is printed.
-        Completable.fromAction(() -> genPdf(childWeights, date, type, file)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(() -> {
+        // the dialog is dismissed and the stack trace is printed. Leaving the screen drops it.
+        disposables.add(Completable.fromAction(() -> genPdf(childWeights, date, type, file)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(() -> {
             dismissProgressDialog();
             shareFile(file);
             // The event name comes from the lowercased category, so "ALL" gives "report_send_all".
@@ -270,7 +273,7 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
         }, throwable -> {
             dismissProgressDialog();
             throwable.printStackTrace();
-        });
+        }));
 
     }
 
@@ -298,6 +301,13 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
         context.startActivity(Intent.createChooser(target, "Send mail"));
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        dismissProgressDialog();
+        super.onDestroy();
     }
 
     /**
@@ -398,9 +408,9 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
                 rowA.createCell(7).setCellValue(weight.getChildDob());
                 rowA.createCell(8).setCellValue(weight.getBirthWeight());
                 rowA.createCell(9).setCellValue(weight.getCurrentWeight());
-                rowA.createCell(9).setCellValue(weight.getCurrentHeight());
-                rowA.createCell(9).setCellValue(weight.getCurrentMuac());
-                rowA.createCell(10).setCellValue(weight.getCategories());
+                rowA.createCell(10).setCellValue(weight.getCurrentHeight());
+                rowA.createCell(11).setCellValue(weight.getCurrentMuac());
+                rowA.createCell(12).setCellValue(weight.getCategories());
             }
             // The header is created last, but rows are addressed by index, so it still appears
             // first in the sheet.
@@ -415,7 +425,9 @@ public class ChildWeightFragment extends BaseFragment<ChildWeightListFragmentBin
             rowA0.createCell(7).setCellValue("ChildDob");
             rowA0.createCell(8).setCellValue("BirthWeight");
             rowA0.createCell(9).setCellValue("CurrentWeight");
-            rowA0.createCell(10).setCellValue("Categories");
+            rowA0.createCell(10).setCellValue("CurrentHeight");
+            rowA0.createCell(11).setCellValue("CurrentMuac");
+            rowA0.createCell(12).setCellValue("Categories");
 
             workbook.write(fileOut);
 

@@ -5,11 +5,13 @@ import static in.obrovo.pc.ui.sync.SyncTestSupport.child;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.openFromHome;
 import static in.obrovo.pc.ui.sync.SyncTestSupport.woman;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -26,17 +28,26 @@ import in.obrovo.pc.model.DataStatus;
 import in.obrovo.pc.ui.home.HomeActivity;
 import in.obrovo.pc.utils.AppDateTimeUtils;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The low-weight child report as home opens it, for aww101 (project Bassi, sector 1, AWCs Ward 1
@@ -46,7 +57,9 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h800dp")
 public class ChildWeightFragmentTest {
 
+    private ActivityController<HomeActivity> homeController;
     private HomeActivity home;
+    private ChildWeightFragment fragment;
     private ChildWeightListFragmentBinding binding;
 
     @BeforeClass
@@ -60,8 +73,10 @@ public class ChildWeightFragmentTest {
         child(woman("Asha", "0810101", DataStatus.SYNCED), "SAM", DataStatus.SYNCED);
         child(woman("Meena", "0810102", DataStatus.SYNCED), "MAM", DataStatus.SYNCED);
         child(woman("Rani", "0810102", DataStatus.SYNCED), null, DataStatus.SYNCED);
-        home = TestApp.launch(HomeActivity.class);
-        binding = ((ChildWeightFragment) openFromHome(home, R.id.action_child_weight)).getViewDataBinding();
+        homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeController.get();
+        fragment = (ChildWeightFragment) openFromHome(home, R.id.action_child_weight);
+        binding = fragment.getViewDataBinding();
         TestApp.waitFor("the first rows", () -> rows().size() == 2);
     }
 
@@ -114,6 +129,40 @@ public class ChildWeightFragmentTest {
         reader.close();
         assertTrue(text, text.contains("Asha") && text.contains("Meena") && !text.contains("Rani"));
         assertTrue(text, text.contains("SAM") && text.contains("MAM") && text.contains("Bassi Ward 2"));
+    }
+
+    @Test
+    public void spreadsheetKeepsWeightHeightAndMuacInTheirOwnColumns() throws Exception {
+        fragment.getXlsFile(fragment.getViewModel().childWeights.getValue());
+
+        try (Workbook workbook = new XSSFWorkbook(new File(home.getExternalCacheDir(), "LM Weight.xlsx"))) {
+            Sheet sheet = workbook.getSheet("LM");
+            List<String> header = new ArrayList<>();
+            List<String> first = new ArrayList<>();
+            for (int column = 9; column <= 12; column++) {
+                header.add(sheet.getRow(0).getCell(column).getStringCellValue());
+                first.add(sheet.getRow(1).getCell(column).getStringCellValue());
+            }
+            assertEquals("[CurrentWeight, CurrentHeight, CurrentMuac, Categories]", header.toString());
+            assertEquals("[3.4, 55, 10.5, SAM]", first.toString());
+        }
+    }
+
+    @Test
+    public void leavingTheScreenDuringTheExportNeitherCrashesNorLeavesTheSpinner() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            // The PDF is written at once; only the completion waits on the main thread.
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            assertTrue(binding.uploadBtn.performClick());
+            homeController.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("[]", errors.toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The mothers' names in the rows shown. */
